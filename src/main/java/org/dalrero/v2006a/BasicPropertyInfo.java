@@ -1,0 +1,165 @@
+package org.dalrero.v2006a;
+
+import cyvonia.protocolframework.runtime.XmlException;
+import cyvonia.protocolframework.runtime.XmlUtils;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Attribute-only holder for a BasicPropertyInfo element. Each field maps one-to-one to the XML
+ * attribute of the same name, and there are no child elements.
+ */
+public class BasicPropertyInfo
+{
+	public static final String NS = "http://www.opentravel.org/OTA/2003/05";
+	private String hotelCode;
+	private String hotelCodeContext;
+	private String brandCode;
+	private String areaID;
+	private String brandName;
+	private String hotelName;
+	private String chainCode;
+	private String chainName;
+	private String hotelCityCode;
+
+	public BasicPropertyInfo() {
+	}
+
+	/**
+	 * A null root yields an instance with every field null, the same as the no-argument
+	 * constructor.
+	 */
+	public BasicPropertyInfo(Element root) throws XmlException {
+		if (root == null)
+			return;
+		
+		// BasicPropertyInfo Attributes
+		setHotelCode(XmlUtils.getAttrString(root, "HotelCode", true));
+		setHotelCodeContext(XmlUtils.getAttrString(root, "HotelCodeContext", true));
+		setBrandCode(XmlUtils.getAttrString(root, "BrandCode", true));
+		setAreaID(XmlUtils.getAttrString(root, "AreaID", true));
+		setBrandName(XmlUtils.getAttrString(root, "BrandName", true));
+		setHotelName(XmlUtils.getAttrString(root, "HotelName", true));
+		setChainCode(XmlUtils.getAttrString(root, "ChainCode", true));
+		setChainName(XmlUtils.getAttrString(root, "ChainName", true));
+		setHotelCityCode(XmlUtils.getAttrString(root, "HotelCityCode", true));
+
+	}
+
+	public String getHotelCode() {
+		return hotelCode;
+	}
+
+	public void setHotelCode(String hotelCode) {
+		this.hotelCode = hotelCode;
+	}
+
+	public String getHotelCodeContext() {
+		return hotelCodeContext;
+	}
+
+	public void setHotelCodeContext(String hotelCodeContext) {
+		this.hotelCodeContext = hotelCodeContext;
+	}
+
+	public String getBrandCode() {
+		return brandCode;
+	}
+
+	public void setBrandCode(String brandCode) {
+		this.brandCode = brandCode;
+	}
+
+	public String getAreaID() {
+		return areaID;
+	}
+
+	public void setAreaID(String areaID) {
+		this.areaID = areaID;
+	}
+
+	public String getBrandName() {
+		return brandName;
+	}
+
+	public void setBrandName(String brandName) {
+		this.brandName = brandName;
+	}
+
+	public String getHotelName() {
+		return hotelName;
+	}
+
+	public void setHotelName(String hotelName) {
+		this.hotelName = hotelName;
+	}
+
+	public String getChainCode() {
+		return chainCode;
+	}
+
+	public void setChainCode(String chainCode) {
+		this.chainCode = chainCode;
+	}
+
+	public String getChainName() {
+		return chainName;
+	}
+
+	public void setChainName(String chainName) {
+		this.chainName = chainName;
+	}
+
+	public String getHotelCityCode() {
+		return hotelCityCode;
+	}
+
+	public void setHotelCityCode(String hotelCityCode) {
+		this.hotelCityCode = hotelCityCode;
+	}
+
+	/**
+	 * Builds a standalone document with this object as its root element. The default namespace is
+	 * declared on the root after it has been attached to the document.
+	 */
+	public Document toDoc() throws XmlException
+	{
+		Document doc = cyvonia.protocolframework.runtime.xerces.Document.getNewDocument();
+		Element root = toXML(doc);
+		doc.appendChild(root);
+		XmlUtils.declareNamespace(root, null, NS);
+		return doc;
+	}
+
+	public Element toXML(Document doc) throws XmlException
+	{
+		return toXML(doc, null);
+	}
+
+	/**
+	 * A null or empty elementName falls back to "BasicPropertyInfo", so a containing type can
+	 * write this under its own tag. The attribute writes here mirror the reads in the constructor,
+	 * so a field added to one list must be added to the other.
+	 */
+	public Element toXML(Document doc, String elementName) throws XmlException
+	{
+		Element root = null;
+		if (elementName != null && elementName.length() != 0)
+			root = doc.createElementNS(NS, elementName);
+		else
+			root = doc.createElementNS(NS, "BasicPropertyInfo");
+		// BasicPropertyInfo Attributes
+		XmlUtils.setAttrString(root, "HotelCode", hotelCode, true);
+		XmlUtils.setAttrString(root, "HotelCodeContext", hotelCodeContext, true);
+		XmlUtils.setAttrString(root, "BrandCode", brandCode, true);
+		XmlUtils.setAttrString(root, "AreaID", areaID, true);
+		XmlUtils.setAttrString(root, "BrandName", brandName, true);
+		XmlUtils.setAttrString(root, "HotelName", hotelName, true);
+		XmlUtils.setAttrString(root, "ChainCode", chainCode, true);
+		XmlUtils.setAttrString(root, "ChainName", chainName, true);
+		XmlUtils.setAttrString(root, "HotelCityCode", hotelCityCode, true);
+
+		return root;
+	}
+}

@@ -1,0 +1,69 @@
+package org.dalrero.v2006a;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+import cyvonia.protocolframework.runtime.XmlException;
+import cyvonia.protocolframework.runtime.XmlUtils;
+
+/**
+ * Holds Comment1 items, which are written and read under the element name "Comment".
+ */
+public class Comments1 {
+    public final static String NS = "http://www.opentravel.org/OTA/2003/05";
+        
+    
+    private Collection comment = new ArrayList();
+    
+    public Comments1() {}
+    
+    public Comments1(org.w3c.dom.Element root) throws XmlException {
+        if (root == null) return;
+        org.w3c.dom.Element element;
+        org.w3c.dom.NodeList list;
+        
+        // The search covers descendants at any depth, in document order, not only direct children
+        // of root.
+        list = root.getElementsByTagNameNS(NS, "Comment");
+        for(int i = 0; i < list.getLength(); ++i) {
+            element = (org.w3c.dom.Element)list.item(i);
+            if (element == null) continue;
+            addComment(new Comment1(element));
+        }
+    }  
+    public Collection getComment() {
+        return comment;
+    }
+    
+    public void addComment(Comment1 val) {
+        this.comment.add(val);
+    }
+        
+    
+    public org.w3c.dom.Document toDoc() throws XmlException {
+        org.w3c.dom.Document doc = cyvonia.protocolframework.runtime.xerces.Document.getNewDocument();
+        org.w3c.dom.Element root = toXML(doc);
+        doc.appendChild(root);
+        XmlUtils.declareNamespace(root, null, NS);
+        return doc;
+    }
+    
+    public org.w3c.dom.Element toXML(org.w3c.dom.Document doc) throws XmlException {
+        return toXML(doc, null);
+    }
+    
+    public org.w3c.dom.Element toXML(org.w3c.dom.Document doc, java.lang.String elementName) throws XmlException {
+        org.w3c.dom.Element root = null;
+        if (elementName != null && elementName.length() != 0) root = doc.createElementNS(NS, elementName);
+        else root = doc.createElementNS(NS, "Comments1");
+        
+        // "Comment" overrides the "Comment1" default of Comment1.toXML. Without it, the
+        // constructor would find none of these children when reading the output back.
+        for (Iterator itComment = this.comment.iterator(); itComment.hasNext();) {
+            Comment1 comment = (Comment1)itComment.next();
+            root.appendChild(comment.toXML(doc, "Comment"));
+        }
+        return root;
+    }
+}

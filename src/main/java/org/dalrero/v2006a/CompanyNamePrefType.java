@@ -1,0 +1,128 @@
+package org.dalrero.v2006a;
+
+import cyvonia.protocolframework.runtime.XmlException;
+import cyvonia.protocolframework.runtime.XmlUtils;
+
+/**
+ * A company name held as element text plus five optional attributes. All values are kept as plain
+ * strings with no value checks.
+ */
+public class CompanyNamePrefType
+{
+	public static final String NS = "http://www.opentravel.org/OTA/2003/05";
+
+	private String travelSector;
+	private String preferLevel;
+	private String companyShortName;
+	private String code;
+	private String codeContext;
+	public String elementContent;
+
+	public CompanyNamePrefType()
+	{
+	}
+
+	/**
+	 * A null root leaves every field null, including elementContent. The text is taken from root
+	 * itself, and each attribute is copied as read.
+	 */
+	public CompanyNamePrefType(org.w3c.dom.Element root) throws XmlException
+	{
+		if (root == null) return;
+		elementContent = XmlUtils.getText(root);
+
+		setTravelSector(XmlUtils.getAttrString(root,"TravelSector",true));
+		setPreferLevel(XmlUtils.getAttrString(root,"PreferLevel",true));
+		setCompanyShortName(XmlUtils.getAttrString(root,"CompanyShortName",true));
+		setCode(XmlUtils.getAttrString(root,"Code",true));
+		setCodeContext(XmlUtils.getAttrString(root,"CodeContext",true));
+	}
+
+	public String getTravelSector()
+	{
+		return travelSector;
+	}
+
+	public void setTravelSector(String travelSector)
+	{
+		this.travelSector = travelSector;
+	}
+
+	public String getPreferLevel()
+	{
+		return preferLevel;
+	}
+
+	public void setPreferLevel(String preferLevel)
+	{
+		this.preferLevel = preferLevel;
+	}
+
+	public String getCompanyShortName()
+	{
+		return companyShortName;
+	}
+
+	public void setCompanyShortName(String companyShortName)
+	{
+		this.companyShortName = companyShortName;
+	}
+
+	public String getCode()
+	{
+		return code;
+	}
+
+	public void setCode(String code)
+	{
+		this.code = code;
+	}
+
+	public String getCodeContext()
+	{
+		return codeContext;
+	}
+
+	public void setCodeContext(String codeContext)
+	{
+		this.codeContext = codeContext;
+	}
+
+	public org.w3c.dom.Document toDoc() throws XmlException
+	{
+		org.w3c.dom.Document doc = cyvonia.protocolframework.runtime.xerces.Document.getNewDocument();
+		org.w3c.dom.Element root = toXML(doc);
+		doc.appendChild(root);
+		XmlUtils.declareNamespace(root,null,NS);
+		return doc;
+	}
+
+	public org.w3c.dom.Element toXML(org.w3c.dom.Document doc) throws XmlException
+	{
+		return toXML(doc,null);
+	}
+
+	/**
+	 * A null or empty elementName falls back to "CompanyNamePrefType". Text is set only when
+	 * elementContent is non-null, so an object from the no-argument constructor yields an element
+	 * with no text.
+	 */
+	public org.w3c.dom.Element toXML(org.w3c.dom.Document doc,String elementName) throws XmlException
+	{
+		org.w3c.dom.Element root = null;
+		if (elementName != null && elementName.length() != 0)
+			root = doc.createElementNS(NS,elementName);
+		else
+			root = doc.createElementNS(NS,"CompanyNamePrefType");
+		XmlUtils.setAttrString(root,"TravelSector",travelSector,true);
+		XmlUtils.setAttrString(root,"PreferLevel",preferLevel,true);
+		XmlUtils.setAttrString(root,"CompanyShortName",companyShortName,true);
+		XmlUtils.setAttrString(root,"Code",code,true);
+		XmlUtils.setAttrString(root,"CodeContext",codeContext,true);
+
+		if (elementContent != null)
+			XmlUtils.setText(root,elementContent);
+
+		return root;
+	}
+}

@@ -1,0 +1,264 @@
+package org.dalrero.v2006a;
+
+import cyvonia.protocolframework.runtime.XmlException;
+import cyvonia.protocolframework.runtime.XmlUtils;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Holds the attributes and the Warnings, Success, EchoData and Errors children of an OTA_PingRS
+ * element in namespace NS. Any field may be null, and the no-argument constructor leaves every one
+ * of them null.
+ */
+public class OTA_PingRS
+{
+
+	public static final String NS = "http://www.opentravel.org/OTA/2003/05";
+	
+	private String _transactionStatusCode;
+	private Integer _sequenceNmbr;
+	private java.util.Date _timeStamp;
+	private String _altLangID;
+	private String _echoToken;
+	private String _target;
+	private String _transactionIdentifier;
+	private String _primaryLangID;
+	private Double _version;
+	private WarningsType _warnings;
+	private SuccessType _success;
+	private String _echoData;
+	private ErrorsType _errors;
+
+	public OTA_PingRS()
+	{
+	}
+
+	/**
+	 * Constructs a <code>OTA_PingRS</code> from an <code>Element</code>.
+	 */
+	public OTA_PingRS(Element root) throws XmlException
+	{
+		// A null element gives the same all-null object as the no-argument constructor rather than
+		// an exception.
+		if (root == null)
+		{
+			return;
+		}
+
+		// Attributes --------------
+		setTransactionStatusCode( XmlUtils.getAttrString(root, "TransactionStatusCode", true) );
+		// Version is the only attribute read with false as the last flag. toXML writes it with the
+		// same flag, so change the two together.
+		setVersion( XmlUtils.getAttrDouble(root, "Version", false) );
+		setSequenceNmbr( XmlUtils.getAttrInteger(root, "SequenceNmbr", true) );
+		setTimeStamp( XmlUtils.getAttrDateTime(root, "TimeStamp", true) );
+		setAltLangID( XmlUtils.getAttrString(root, "AltLangID", true) );
+		setEchoToken( XmlUtils.getAttrString(root, "EchoToken", true) );
+		setTarget( XmlUtils.getAttrString(root, "Target", true) );
+		setTransactionIdentifier( XmlUtils.getAttrString(root, "TransactionIdentifier", true) );
+		setPrimaryLangID( XmlUtils.getAttrString(root, "PrimaryLangID", true) );
+
+		// A child object is built only when its element is found. An absent Warnings, Success or
+		// Errors stays null and is left out again by toXML.
+		Element elWarnings = XmlUtils.getElement(root, NS, "Warnings", true);
+		if (elWarnings != null)
+		{
+			setWarnings( new WarningsType(elWarnings) );
+		}
+
+		Element elSuccess = XmlUtils.getElement(root, NS, "Success", true);
+		if (elSuccess != null)
+		{
+			setSuccess( new SuccessType(elSuccess) );
+		}
+
+		setEchoData( XmlUtils.getString(root, NS, "EchoData", true) );
+
+		Element elErrors = XmlUtils.getElement(root, NS, "Errors", true);
+		if (elErrors != null)
+		{
+			setErrors( new ErrorsType(elErrors) );
+		}
+	}
+
+	public void setTransactionStatusCode(String transactionStatusCode)
+	{
+		this._transactionStatusCode = transactionStatusCode;
+	}
+	public String getTransactionStatusCode()
+	{
+		return this._transactionStatusCode;
+	}
+	public void setVersion(Double version)
+	{
+		this._version = version;
+	}
+	public Double getVersion()
+	{
+		return this._version;
+	}
+	public void setSequenceNmbr(Integer sequenceNmbr)
+	{
+		this._sequenceNmbr = sequenceNmbr;
+	}
+	public Integer getSequenceNmbr()
+	{
+		return this._sequenceNmbr;
+	}
+	public void setTimeStamp(java.util.Date timeStamp)
+	{
+		// The Date is kept by reference, so a caller that later changes it also changes what toXML
+		// writes.
+		this._timeStamp = timeStamp;
+	}
+	public java.util.Date getTimeStamp()
+	{
+		return this._timeStamp;
+	}
+	public void setAltLangID(String altLangID)
+	{
+		this._altLangID = altLangID;
+	}
+	public String getAltLangID()
+	{
+		return this._altLangID;
+	}
+	public void setEchoToken(String echoToken)
+	{
+		this._echoToken = echoToken;
+	}
+	public String getEchoToken()
+	{
+		return this._echoToken;
+	}
+	public void setTarget(String target)
+	{
+		this._target = target;
+	}
+	public String getTarget()
+	{
+		return this._target;
+	}
+	public void setTransactionIdentifier(String transactionIdentifier)
+	{
+		this._transactionIdentifier = transactionIdentifier;
+	}
+	public String getTransactionIdentifier()
+	{
+		return this._transactionIdentifier;
+	}
+	public void setPrimaryLangID(String primaryLangID)
+	{
+		this._primaryLangID = primaryLangID;
+	}
+	public String getPrimaryLangID()
+	{
+		return this._primaryLangID;
+	}
+
+	public void setWarnings(WarningsType warnings)
+	{
+		this._warnings = warnings;
+	}
+	public WarningsType getWarnings()
+	{
+		return this._warnings;
+	}
+	public void setSuccess(SuccessType success)
+	{
+		this._success = success;
+	}
+	public SuccessType getSuccess()
+	{
+		return this._success;
+	}
+
+	public void setEchoData(String echoData)
+	{
+		this._echoData = echoData;
+	}
+	public String getEchoData()
+	{
+		return this._echoData;
+	}
+
+	public void setErrors(ErrorsType errors)
+	{
+		this._errors = errors;
+	}
+	public ErrorsType getErrors()
+	{
+		return this._errors;
+	}
+
+	public Document toDoc()
+		throws XmlException
+	{
+		Document doc = cyvonia.protocolframework.runtime.xerces.Document.getNewDocument();
+
+		// Root element ----------------
+		Element root = this.toXML(doc);
+		doc.appendChild(root);
+		XmlUtils.declareNamespace(root, null, NS);
+	
+		return doc;
+	}
+
+	public Element toXML(Document doc)
+		throws XmlException
+	{
+		return this.toXML(doc, null);
+	}
+
+	public Element toXML(Document doc, String elementName)
+		throws XmlException
+	{
+		Element root = null;
+
+		// Root element ----------------
+		if (elementName == null || elementName.length() == 0)
+		{
+			// A null or empty name falls back to "OTA_PingRS". Either way the element is created
+			// in NS.
+			root = doc.createElementNS(NS, "OTA_PingRS"); // Default Element NS
+		}
+		else
+		{
+			root = doc.createElementNS(NS, elementName);
+		}
+
+		// Attributes --------------
+		XmlUtils.setAttrString(root, "TransactionStatusCode", _transactionStatusCode, true);
+		XmlUtils.setAttrDouble(root, "Version", _version, false);
+		XmlUtils.setAttrInteger(root, "SequenceNmbr", _sequenceNmbr, true);
+		XmlUtils.setAttrDateTime(root, "TimeStamp", _timeStamp, true);
+		XmlUtils.setAttrString(root, "AltLangID", _altLangID, true);
+		XmlUtils.setAttrString(root, "EchoToken", _echoToken, true);
+		XmlUtils.setAttrString(root, "Target", _target, true);
+		XmlUtils.setAttrString(root, "TransactionIdentifier", _transactionIdentifier, true);
+		XmlUtils.setAttrString(root, "PrimaryLangID", _primaryLangID, true);
+
+		// Children are appended as Warnings, Success, EchoData, Errors, and that is their order in
+		// the output. A null Warnings, Success or Errors is left out instead of being written
+		// empty.
+		if (_warnings != null)
+		{
+			root.appendChild( _warnings.toXML(doc, "Warnings") );
+		}
+
+		if (_success != null)
+		{
+			root.appendChild( _success.toXML(doc, "Success") );
+		}
+
+		XmlUtils.setString(root, "EchoData", _echoData, true);
+
+		if (_errors != null)
+		{
+			root.appendChild( _errors.toXML(doc, "Errors") );
+		}
+
+		return root;
+	}
+}
