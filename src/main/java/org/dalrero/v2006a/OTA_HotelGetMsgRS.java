@@ -63,7 +63,7 @@ public class OTA_HotelGetMsgRS {
     /**
      * Container for Warning messages.
      */
-    private WarningType warnings;
+    private WarningsType warnings;
 
     /**
      * Container indicating successful processing.
@@ -114,7 +114,7 @@ public class OTA_HotelGetMsgRS {
             // Success, and an absent child leaves its field null.
             org.w3c.dom.Element el1 = XmlUtils.getElement(el, NS, "Warnings", true);
             if (el1 != null) {
-                setWarnings(new WarningType(el1));
+                setWarnings(new WarningsType(el1));
             }
         }
         {
@@ -283,7 +283,7 @@ public class OTA_HotelGetMsgRS {
     /**
      * Container for Warning messages.
      */
-    public WarningType getWarnings() {
+    public WarningsType getWarnings() {
         return this.warnings;
     }
 
@@ -291,7 +291,7 @@ public class OTA_HotelGetMsgRS {
      * Container for Warning messages.
      * @param warnings
      */
-    public void setWarnings(WarningType warnings) {
+    public void setWarnings(WarningsType warnings) {
         this.warnings = warnings;
     }
 

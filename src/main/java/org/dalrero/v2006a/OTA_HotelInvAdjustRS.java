@@ -26,7 +26,7 @@ public class OTA_HotelInvAdjustRS
 	private java.lang.String transactionIdentifier; // Attribute
 	private java.lang.String primaryLangID; // Attribute
 	private java.lang.Double version; // Attribute
-	private WarningType warnings; // Element
+	private WarningsType warnings; // Element
 	private SuccessType success; // Element
 	private ErrorsType errors; // Element
 	private UniqueID_Type uniqueID; // Element
@@ -64,7 +64,7 @@ public class OTA_HotelInvAdjustRS
 		// rather than creating an empty object.
 		tmp = XmlUtils.getElement(element, NS, "Warnings", true);
 		if(tmp != null)
-			this.setWarnings(new WarningType(tmp));
+			this.setWarnings(new WarningsType(tmp));
 		tmp = XmlUtils.getElement(element, NS, "Success", true);
 		if(tmp != null)
 			this.setSuccess(new SuccessType(tmp));
@@ -197,14 +197,14 @@ public class OTA_HotelInvAdjustRS
 	/**
 	 * The getter method for element warnings.
 	 */
-	public WarningType getWarnings() {
+	public WarningsType getWarnings() {
 		return warnings;
 	}
 	
 	/**
 	 * The setter method for element warnings.
 	 */
-	public void setWarnings(WarningType warnings) {
+	public void setWarnings(WarningsType warnings) {
 		// Passing null removes the Warnings element from toXML output.
 		this.warnings = warnings;
 	}

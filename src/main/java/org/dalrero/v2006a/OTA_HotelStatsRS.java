@@ -26,7 +26,7 @@ public class OTA_HotelStatsRS
 	private Double version;
 	private POS_Type pos;
 	private UniqueID_Type messageID;
-	private WarningType warnings;
+	private WarningsType warnings;
 	private SuccessType success;
 	private ErrorsType errors;
 	private StatisticsType statistics;
@@ -76,7 +76,7 @@ public class OTA_HotelStatsRS
 		org.w3c.dom.Element elWarnings = XmlUtils.getElement(root, NS, "Warnings", true);
 		if (elWarnings != null)
 		{
-			setWarnings(new WarningType(elWarnings));
+			setWarnings(new WarningsType(elWarnings));
 		}
 
 		org.w3c.dom.Element elSuccess = XmlUtils.getElement(root, NS, "Success", true);
@@ -231,13 +231,13 @@ public class OTA_HotelStatsRS
 	}
 
 	/** Getter */
-	public WarningType getWarnings()
+	public WarningsType getWarnings()
 	{
 		return warnings;
 	}
 
 	/** Setter */
-	public void setWarnings(WarningType warnings)
+	public void setWarnings(WarningsType warnings)
 	{
 		this.warnings = warnings;
 	}

@@ -2,11 +2,9 @@ package org.dalrero.v2006a;
 
 import java.security.PrivateKey;
 import java.security.PublicKey;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
-
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
 
 /**
  * Static RSA encrypt and decrypt helpers with Base64 text on the wire. Every failure is caught,
@@ -45,10 +43,9 @@ public class RSAEncryptionUtils {
 			// Input longer than the key size minus padding overhead makes doFinal throw, and the
 			// method then returns null.
 			byte[] cipherText = cipher.doFinal(input);
-			BASE64Encoder encoder = new BASE64Encoder();
-			// encodeBuffer splits its output into lines. Trimming and removing "\n" gives one
-			// unbroken Base64 string, which decodeBuffer accepts.
-			return encoder.encodeBuffer(cipherText).trim().replaceAll("\n", "");
+			// The basic encoder writes one unbroken Base64 line. The MIME decoder that decrypts it
+			// also accepts text with line breaks.
+			return Base64.getEncoder().encodeToString(cipherText);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -64,8 +61,7 @@ public class RSAEncryptionUtils {
 			cipher.init(Cipher.ENCRYPT_MODE, publicKey);
 			byte[] input = plainText.getBytes();
 			byte[] cipherText = cipher.doFinal(input);
-			BASE64Encoder encoder = new BASE64Encoder();
-			return encoder.encodeBuffer(cipherText).trim().replaceAll("\n", "");
+			return Base64.getEncoder().encodeToString(cipherText);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -82,8 +78,7 @@ public class RSAEncryptionUtils {
 			Cipher cipher = Cipher.getInstance(ALGORITHM);
 			PrivateKey privateKey = ReadPrivateKey.getKey(PRIVATE_KEY);
 			cipher.init(Cipher.DECRYPT_MODE, privateKey);
-			BASE64Decoder decoder = new BASE64Decoder();
-			byte[] plainText = cipher.doFinal(decoder.decodeBuffer(cipherText));
+			byte[] plainText = cipher.doFinal(Base64.getMimeDecoder().decode(cipherText));
 			return new String(plainText);
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -98,8 +93,7 @@ public class RSAEncryptionUtils {
 			Cipher cipher = Cipher.getInstance(ALGORITHM);
 			PrivateKey privateKey = ReadPrivateKey.getKey(privateKeyString.toCharArray());
 			cipher.init(Cipher.DECRYPT_MODE, privateKey);
-			BASE64Decoder decoder = new BASE64Decoder();
-			byte[] plainText = cipher.doFinal(decoder.decodeBuffer(cipherText));
+			byte[] plainText = cipher.doFinal(Base64.getMimeDecoder().decode(cipherText));
 			return new String(plainText);
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -1,0 +1,121 @@
+package org.dalrero.v2006a;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.InputStream;
+import java.io.StringReader;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.Arguments;
+import org.junit.jupiter.params.provider.MethodSource;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
+
+import cyvonia.protocolframework.runtime.XmlException;
+import cyvonia.protocolframework.runtime.XmlUtils;
+
+/**
+ * Jobs 1 to 39: each message class reads its sample from samples/, and writes it back with the
+ * same content; written a second time, it gives the first output again.
+ */
+class MessageSamplesTest {
+
+	static List<Arguments> samples() {
+		List<Arguments> samples = new ArrayList<>();
+
+		// Group A: jobs 1 to 8
+		samples.add(sample("OTA_PingRQ", (OTA_PingRQ m) -> assertEquals("Are you there?", m.getEchoData())));
+		// End of group A
+
+		// Group B: jobs 9 to 17
+		// End of group B
+
+		// Group C: jobs 18 to 24
+		// End of group C
+
+		// Group D: jobs 25 to 31
+		// End of group D
+
+		// Group E: jobs 32 to 39
+		// End of group E
+
+		return samples;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> Arguments sample(String className, Consumer<T> check) {
+		return Arguments.of(className, (Consumer<Object>) check);
+	}
+
+	@ParameterizedTest(name = "{0}")
+	@MethodSource("samples")
+	void readsAndWritesBackItsSample(String className, Consumer<Object> check) throws Exception {
+		Document sample;
+		try (InputStream in = getClass().getResourceAsStream("/samples/" + className + ".xml")) {
+			sample = parse(new InputSource(in));
+		}
+		Object message = read(sample);
+		check.accept(message);
+
+		String first = write(message);
+		assertTrue(sample.isEqualNode(parse(new InputSource(new StringReader(first)))),
+				() -> className + " wrote back other content:\n" + first);
+		assertEquals(first, write(read(parse(new InputSource(new StringReader(first))))));
+	}
+
+	@Test
+	void aMessageWithoutItsVersionNamesIt() {
+		String ping = "<OTA_PingRQ xmlns=\"" + OTA_PingRQ.NS + "\"><EchoData>x</EchoData></OTA_PingRQ>";
+		XmlException ex = assertThrows(XmlException.class,
+				() -> read(parse(new InputSource(new StringReader(ping)))));
+		assertTrue(ex.getMessage().contains("Version"), ex.getMessage());
+	}
+
+	/** Builds the class named like the root element, as example/Roundtrip.java does. */
+	private static Object read(Document doc) throws Exception {
+		Element root = doc.getDocumentElement();
+		try {
+			return Class.forName("org.dalrero.v2006a." + root.getLocalName()).getConstructor(Element.class).newInstance(root);
+		}
+		catch (java.lang.reflect.InvocationTargetException ex) {
+			throw (Exception) ex.getCause();
+		}
+	}
+
+	private static String write(Object message) throws Exception {
+		return XmlUtils.toString((Document) message.getClass().getMethod("toDoc").invoke(message));
+	}
+
+	/** Parses namespace-aware, with CDATA read as text and white space between elements dropped. */
+	private static Document parse(InputSource source) throws Exception {
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setNamespaceAware(true);
+		factory.setCoalescing(true);
+		Document doc = factory.newDocumentBuilder().parse(source);
+		dropWhitespace(doc.getDocumentElement());
+		return doc;
+	}
+
+	private static void dropWhitespace(Node node) {
+		for (Node child = node.getFirstChild(); child != null; ) {
+			Node next = child.getNextSibling();
+			if (child.getNodeType() == Node.TEXT_NODE && child.getNodeValue().trim().isEmpty()) {
+				node.removeChild(child);
+			}
+			else {
+				dropWhitespace(child);
+			}
+			child = next;
+		}
+	}
+}
