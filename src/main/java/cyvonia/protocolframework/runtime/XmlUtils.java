@@ -1083,8 +1083,9 @@ public class XmlUtils {
 			OutputFormat of = new OutputFormat(doc);
 			// Output is indented by one space per level. With no encoding given, the serializer's
 			// default is kept.
-			of.setIndent(1);
+			// setIndenting(true) resets the indent to its default, so the indent is set after it.
 			of.setIndenting(true);
+			of.setIndent(1);
 			if (encoding!=null  &&  encoding.length()!=0) {
 				of.setEncoding(encoding);
 			}
