@@ -49,6 +49,9 @@ class MessageSamplesTest {
 		// Group E: jobs 32 to 39
 		// End of group E
 
+		// Group F: the values of issue 5
+		// End of group F
+
 		return samples;
 	}
 
