@@ -508,7 +508,7 @@ public class XmlUtils {
 		try {
 			return new Duration(value);
 		}
-		catch (NumberFormatException ex) {
+		catch (IllegalArgumentException ex) {
 			if( isOptional ) { 
 				throw new XmlException("Optional attribute ("+attrName+") of element ("+root.getNodeName()+") is not a duration value!");
 			}

@@ -58,14 +58,16 @@ class XmlUtilsTest {
 	}
 
 	@Test
-	void aNonNumberWhereANumberBelongsThrows() throws Exception {
-		Element root = parse("<Root xmlns='" + NS + "' Quantity='two' Amount='x'><Count>many</Count></Root>");
+	void aValueOfTheWrongFormThrows() throws Exception {
+		Element root = parse("<Root xmlns='" + NS + "' Quantity='two' Amount='x' Duration='soon'><Count>many</Count></Root>");
 		assertTrue(assertThrows(XmlException.class, () -> XmlUtils.getAttrInteger(root, "Quantity", true))
 				.getMessage().contains("Quantity"));
 		assertTrue(assertThrows(XmlException.class, () -> XmlUtils.getAttrDouble(root, "Amount", true))
 				.getMessage().contains("Amount"));
 		assertTrue(assertThrows(XmlException.class, () -> XmlUtils.getInteger(root, NS, "Count", true))
 				.getMessage().contains("Count"));
+		assertTrue(assertThrows(XmlException.class, () -> XmlUtils.getAttrDuration(root, "Duration", true))
+				.getMessage().contains("Duration"));
 		assertThrows(XmlException.class, () -> XmlUtils.toInteger("7a"));
 	}
 
