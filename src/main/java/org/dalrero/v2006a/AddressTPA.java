@@ -163,6 +163,7 @@ public class AddressTPA
         {
         	root = doc.createElementNS(NS, elementName);
         }
+        XmlUtils.setAttrInteger(root, "Type", type, true);
         
         // Children are written as Region, Destination, Location, SecondStreet, County, unlike the
         // constructor's reading order. Because the constructor looks each one up by name,

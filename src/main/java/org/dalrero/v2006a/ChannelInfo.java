@@ -723,7 +723,7 @@ public class ChannelInfo {
         // Attributes are written from the current field values. Their order on the element has no
         // meaning in XML.
         XmlUtils.setAttrInteger(root, "AssesmentStatus", assesmentStatus, true);
-        XmlUtils.setAttrDate(root, "LastAssesmentDate", lastAssesmentDate, true);
+        XmlUtils.setAttrDate(root, "LastAssesmentTime", lastAssesmentDate, true);
         XmlUtils.setAttrInteger(root, "ConnectedObjectCount",
                                 connectedObjectCount, true);
         XmlUtils.setAttrString(root, "MappingStatus", mappingStatus, true);
@@ -750,7 +750,7 @@ public class ChannelInfo {
         XmlUtils.setAttrString(root, "DistributorStatus", distributorStatus,
                                true);
         XmlUtils.setAttrString(root, "State", state, true);
-        XmlUtils.setAttrBoolean(root, "GenerateContract", isGenerateContract,
+        XmlUtils.setAttrBoolean(root, "IsGenerateContract", isGenerateContract,
                                 true);
         XmlUtils.setAttrBoolean(root, "AcceptFee", acceptFee, true);
         XmlUtils.setAttrBoolean(root, "AcceptDataTransfer", acceptDataTransfer,
@@ -763,8 +763,8 @@ public class ChannelInfo {
         XmlUtils.setAttrString(root, "ExtDistType", extDistType, true);
         XmlUtils.setAttrInteger(root, "DistributorObject", distributorObject,
                                 true);
-        XmlUtils.setAttrDate(root, "ExpireDate", expireDate, true);
-        XmlUtils.setAttrDate(root, "EffectiveDate", effectiveDate, true);
+        XmlUtils.setAttrDateTime(root, "ExpireDate", expireDate, true);
+        XmlUtils.setAttrDateTime(root, "EffectiveDate", effectiveDate, true);
         XmlUtils.setAttrString(root, "DistributorType", distributorType, true);
         XmlUtils.setAttrDateTime(root, "DayDelete", dayDelete, true);
         XmlUtils.setAttrString(root, "Action", action, true);

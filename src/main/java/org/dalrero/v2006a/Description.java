@@ -77,6 +77,7 @@ public class Description {
         setContentCaption(XmlUtils.getAttrString(root, "ContentCaption", true));
         setRecordID(XmlUtils.getAttrString(root, "RecordID", true));
         setRemoval(XmlUtils.getAttrBoolean(root, "Removal", true));
+        setDescription(XmlUtils.getAttrString(root, "Description", true));
         // getElementsByTagNameNS matches descendants at any depth, in document order, not only
         // direct children. It returns only elements, which is why the cast holds.
         NodeList elImage = root.getElementsByTagNameNS(NS, "Image");
@@ -348,8 +349,6 @@ public class Description {
         XmlUtils.setAttrInteger(root, "AdditionalDetailCode", this.additionalDetailCode, true);
         XmlUtils.setAttrString(root, "ContentTitle", this.contentTitle, true);
         XmlUtils.setAttrString(root, "ContentCaption", this.contentCaption, true);
-        // This attribute comes from the description field. Only setDescription assigns that field;
-        // the element constructor does not.
         XmlUtils.setAttrString(root, "Description", this.description, true);
         XmlUtils.setAttrString(root, "RecordID", this.recordID, true);
         XmlUtils.setAttrBoolean(root, "Removal", this.removal, true);

@@ -217,8 +217,8 @@ public class FeeType {
 		XmlUtils.setAttrString(root, "RPH", this.rPH, true);
 		XmlUtils.setAttrBoolean(root, "TaxInclusive", this.taxInclusive, true);
 		XmlUtils.setAttrString(root, "CurrencyCode", this.currencyCode, true);
-		XmlUtils.getAttrDate(root, "EffectiveDate", true);
-		XmlUtils.getAttrDate(root, "ExpireDate", true);
+		XmlUtils.setAttrDate(root, "EffectiveDate", this.effectiveDate, true);
+		XmlUtils.setAttrDate(root, "ExpireDate", this.expireDate, true);
 		// Set child elements.
 		for (Iterator itDescription = description.iterator();
 		itDescription.hasNext(); ) {

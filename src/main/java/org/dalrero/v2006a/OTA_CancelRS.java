@@ -72,12 +72,11 @@ public class OTA_CancelRS {
         org.w3c.dom.Element elErrors = XmlUtils.getElement(root, NS, "Errors", true);
         if (elErrors != null) setErrors(new ErrorsType(elErrors));
 
-        // Matches UniqueID at any depth below root, in document order. A UniqueID nested inside
-        // CancelInfoRS or any other child is also added to this list.
+        // only direct children; the UniqueID inside CancelInfoRS belongs to the cancellation
         NodeList elUniqueID = root.getElementsByTagNameNS(NS, "UniqueID");
         for (int i = 0; i < elUniqueID.getLength(); i++) {
             org.w3c.dom.Element elUniqueIDItem = (org.w3c.dom.Element) elUniqueID.item(i);
-            if (elUniqueIDItem != null) addUniqueID(new UniqueID_Type(elUniqueIDItem));
+            if (elUniqueIDItem != null && elUniqueIDItem.getParentNode() == root) addUniqueID(new UniqueID_Type(elUniqueIDItem));
         }
 
         org.w3c.dom.Element elTpaExtensions = XmlUtils.getElement(root, NS, "TPA_Extensions", true);

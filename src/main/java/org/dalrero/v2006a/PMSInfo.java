@@ -32,6 +32,7 @@ public class PMSInfo {
      * A null root leaves every attribute null.
      */
     public PMSInfo(org.w3c.dom.Element root) throws XmlException {
+        PMSSoftware = new ArrayList();
         if (root == null) return;
         this.setId(XmlUtils.getAttrInteger(root, "ID", true));
         // The attribute is CreatedDateTime while the field is createDateTime. toXML writes the

@@ -24,6 +24,7 @@ public class PMSInfos {
     }
 
     public PMSInfos(org.w3c.dom.Element root) throws XmlException {
+        PMSInfo = new ArrayList();
         if (root == null) return;
         // Searches every depth, so any PMSInfo element below root becomes its own item.
         NodeList elPMSInfo = root.getElementsByTagNameNS(NS, "PMSInfo");

@@ -77,8 +77,8 @@ public class PolicyTPA {
 
 		setRoomTypeName(XmlUtils.getAttrString(root, "RoomTypeName", true));
 
-		// Start is read with the date-time reader, while End and LastModifiedDateTime below use
-		// the date reader.
+		// Start is read and written as a date-time, while End and LastModifiedDateTime below are
+		// dates.
 		setStart(XmlUtils.getAttrDateTime(root, "Start", true));
 
 		setEnd(XmlUtils.getAttrDate(root, "End", true));
@@ -314,7 +314,7 @@ public class PolicyTPA {
 		XmlUtils.setAttrString(root, "RecordID", recordID, true);
 		XmlUtils.setAttrString(root, "RoomTypeCode", roomTypeCode, true);
 		XmlUtils.setAttrString(root, "RoomTypeName", roomTypeName, true);
-		XmlUtils.setAttrDate(root, "Start", start, true);
+		XmlUtils.setAttrDateTime(root, "Start", start, true);
 		XmlUtils.setAttrDate(root, "End", end, true);
 		XmlUtils.setAttrDate(root, "LastModifiedDateTime", lastModifiedDateTime,
 				true);

@@ -122,6 +122,7 @@ public class RatePlan {
 		setRatePlanNotifType(XmlUtils.getAttrString(rootir, "RatePlanNotifType", true));
 		setRatePlanCategory(XmlUtils.getAttrString(rootir, "RatePlanCategory", true));
 		setRatePlanStatusType(XmlUtils.getAttrString(rootir, "RatePlanStatusType", true));
+		setInventoryAllocatedInd(XmlUtils.getAttrBoolean(rootir, "InventoryAllocatedInd", true));
 		setMarketCode(XmlUtils.getAttrString(rootir, "MarketCode", true));
 		setFri(XmlUtils.getAttrBoolean(rootir, "Fri", true));
 		// MaxLOS, MinLOS and StayOverDate are kept as raw strings, unlike Start and End. They are

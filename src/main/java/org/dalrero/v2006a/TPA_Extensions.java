@@ -207,22 +207,18 @@ public class TPA_Extensions
 			}
 		}
 
-		NodeList elRateContainer=root.getElementsByTagNameNS(NS, "Rate");
-		for(int i=0;i<elRateContainer.getLength();i++)
-		{
-			Element elRateContaineritem=(Element)elRateContainer.item(i);
-			if(elRateContaineritem !=null)
-			{
-				this.addRateContainers(new Rate(elRateContaineritem));
-			}
-		}
-
 		Element elHistoryOperations=XmlUtils.getElement(root,NS,"Histories",true);
 		if(elHistoryOperations!=null)
 		{
 			setHistoryOperations(new HistoriesOperations(elHistoryOperations));
 		}
 		
+		Element elBasicPropertyInfo=XmlUtils.getElement(root,NS,"BasicPropertyInfo",true);
+		if(elBasicPropertyInfo!=null)
+		{
+			setBasicPropertyInfoTypeTPA(new BasicPropertyInfoTypeTPA(elBasicPropertyInfo));
+		}
+
 		Element elChannelInfos=XmlUtils.getElement(root,NS,"ChannelInfos",true);
 		if(elChannelInfos!=null)
 		{
@@ -725,7 +721,7 @@ public class TPA_Extensions
 		    
 		    if (this.policies!=null)
 		    {
-		       root.appendChild(this.policies.toXML(doc, "PoliciesType"));
+		       root.appendChild(this.policies.toXML(doc, "Policies"));
 		    }	
 		    
 		    
@@ -734,11 +730,6 @@ public class TPA_Extensions
 		       root.appendChild(this.ecommerceInfoTPA.toXML(doc, "EcommerceInfo"));
 		    }	
 		    
-		    if (registrationInfo!=null)
-		    {
-		       root.appendChild(registrationInfo.toXML(doc, "RegistrationInfo"));
-		    }		
-		   		
 		    
 		    if (this.limitsInfo!=null)
 		    {
