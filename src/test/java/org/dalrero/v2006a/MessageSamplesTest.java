@@ -50,6 +50,13 @@ class MessageSamplesTest {
 		// End of group E
 
 		// Group F: the values of issue 5
+		samples.add(sample("OTA_HotelRatePlanNotifRQ", (OTA_HotelRatePlanNotifRQ m) -> {
+			assertEquals(2, m.getTPA_Extensions().getRate().size());
+			RatePlan plan = (RatePlan) m.getTPA_Extensions().getRatePlans().getRatePlan().iterator().next();
+			assertEquals(Boolean.TRUE, plan.getInventoryAllocatedInd());
+			assertEquals("2027-01-01", String.format("%tF", ((FeeType) plan.getFees().getFee().iterator().next()).getEffectiveDate()));
+		}));
+		samples.add(sample("OTA_CancelRS", (OTA_CancelRS m) -> assertEquals(2, m.getUniqueID().size())));
 		// End of group F
 
 		return samples;
