@@ -201,7 +201,8 @@ public class TPA_Extensions
 		for(int i=0;i<elRate.getLength();i++)
 		{
 			Element elRateItem=(Element)elRate.item(i);
-			if(elRateItem !=null)
+			// only direct children; a RatePlan's Rates carry their own Rate elements
+			if(elRateItem !=null && elRateItem.getParentNode()==root)
 			{
 				this.addRate(new RateUploadType(elRateItem));
 			}
