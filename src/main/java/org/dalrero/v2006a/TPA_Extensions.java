@@ -201,19 +201,10 @@ public class TPA_Extensions
 		for(int i=0;i<elRate.getLength();i++)
 		{
 			Element elRateItem=(Element)elRate.item(i);
-			if(elRateItem !=null)
+			// only direct children; a RatePlan's Rates carry their own Rate elements
+			if(elRateItem !=null && elRateItem.getParentNode()==root)
 			{
 				this.addRate(new RateUploadType(elRateItem));
-			}
-		}
-
-		NodeList elRateContainer=root.getElementsByTagNameNS(NS, "Rate");
-		for(int i=0;i<elRateContainer.getLength();i++)
-		{
-			Element elRateContaineritem=(Element)elRateContainer.item(i);
-			if(elRateContaineritem !=null)
-			{
-				this.addRateContainers(new Rate(elRateContaineritem));
 			}
 		}
 
@@ -223,6 +214,12 @@ public class TPA_Extensions
 			setHistoryOperations(new HistoriesOperations(elHistoryOperations));
 		}
 		
+		Element elBasicPropertyInfo=XmlUtils.getElement(root,NS,"BasicPropertyInfo",true);
+		if(elBasicPropertyInfo!=null)
+		{
+			setBasicPropertyInfoTypeTPA(new BasicPropertyInfoTypeTPA(elBasicPropertyInfo));
+		}
+
 		Element elChannelInfos=XmlUtils.getElement(root,NS,"ChannelInfos",true);
 		if(elChannelInfos!=null)
 		{
@@ -725,7 +722,7 @@ public class TPA_Extensions
 		    
 		    if (this.policies!=null)
 		    {
-		       root.appendChild(this.policies.toXML(doc, "PoliciesType"));
+		       root.appendChild(this.policies.toXML(doc, "Policies"));
 		    }	
 		    
 		    
@@ -734,11 +731,6 @@ public class TPA_Extensions
 		       root.appendChild(this.ecommerceInfoTPA.toXML(doc, "EcommerceInfo"));
 		    }	
 		    
-		    if (registrationInfo!=null)
-		    {
-		       root.appendChild(registrationInfo.toXML(doc, "RegistrationInfo"));
-		    }		
-		   		
 		    
 		    if (this.limitsInfo!=null)
 		    {
