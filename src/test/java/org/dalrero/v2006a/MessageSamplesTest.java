@@ -44,6 +44,38 @@ class MessageSamplesTest {
 		// End of group C
 
 		// Group D: jobs 25 to 31
+		samples.add(sample("OTA_HotelSearchRQ", (OTA_HotelSearchRQ m) -> {
+			assertEquals(20, m.getMaxResponses());
+			assertTrue(((HotelSearchCriterionType) m.getCriteria().getCriterion().iterator().next()).getRoomAmenity().isEmpty());
+		}));
+		samples.add(sample("OTA_HotelSearchRS", (OTA_HotelSearchRS m) -> assertEquals("Spreeblick Hotel",
+				((PropertyValueMatchType) m.getProperties().getProperty().iterator().next()).getHotelName())));
+		samples.add(sample("OTA_HotelStatsNotifRQ", (OTA_HotelStatsNotifRQ m) -> assertEquals(2, m.getStatistics().getStatistic().size())));
+		samples.add(sample("OTA_HotelStatsNotifRS", (OTA_HotelStatsNotifRS m) -> assertEquals("STATS-20261216", m.getUniqueID().getId())));
+		samples.add(sample("OTA_HotelStatsRQ", (OTA_HotelStatsRQ m) -> assertEquals(2, m.getRequestedHotels().getRequestedHotel().size())));
+		samples.add(sample("OTA_HotelStatsRS", (OTA_HotelStatsRS m) -> {
+			assertEquals(2, m.getWarnings().getWarning().size());
+			WarningType second = (WarningType) new ArrayList<Object>(m.getWarnings().getWarning()).get(1);
+			assertEquals("BER02", second.getRecordID());
+			assertEquals("Hotel BER02 has no statistics", second.elementContent);
+		}));
+		samples.add(sample("OTA_HotelStayInfoNotifRQ", (OTA_HotelStayInfoNotifRQ m) -> assertEquals(2, m.getStayInfos().getStayInfo().size())));
+		samples.add(sample("OTA_HotelStayInfoNotifRS", (OTA_HotelStayInfoNotifRS m) -> assertEquals(2, m.getErrors().getError().size())));
+		samples.add(sample("OTA_HotelSummaryNotifRQ", (OTA_HotelSummaryNotifRQ m) -> {
+			assertEquals("BER01", m.getHotelCode());
+			assertEquals(2, m.getHotelSummaryMessages().getHotelSummaryMessage().size());
+		}));
+		samples.add(sample("OTA_HotelSummaryNotifRS", (OTA_HotelSummaryNotifRS m) -> assertEquals("SUMMARY-9001", m.getUniqueID().getId())));
+		samples.add(sample("OTA_PkgAvailRQ", (OTA_PkgAvailRQ m) -> {
+			assertEquals("PKG-SUN7", m.getPackageRequest().getId());
+			assertEquals(2, m.getCustomerCounts().getCustomerCount().size());
+		}));
+		samples.add(sample("OTA_PkgAvailRS", (OTA_PkgAvailRS m) -> assertEquals(2, m.getAccommodationChoices().getAvailableProperty().size())));
+		samples.add(sample("OTA_PkgBookRQ", (OTA_PkgBookRQ m) -> {
+			assertEquals("Book", m.getActionType());
+			assertEquals(2, m.getPassengerListItems().getPassengerListItem().size());
+		}));
+		samples.add(sample("OTA_PkgBookRS", (OTA_PkgBookRS m) -> assertEquals("PKGRES-77120", m.getPackageReservation().getUniqueID().getId())));
 		// End of group D
 
 		// Group E: jobs 32 to 39
