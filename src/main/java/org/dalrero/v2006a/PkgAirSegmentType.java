@@ -62,15 +62,14 @@ public class PkgAirSegmentType {
 				"http://www.opentravel.org/OTA/2003/05", "AvailableSeats", true);
 		if (elAvailableSeats != null)
 			setAvailableSeats(new AvailableSeats(elAvailableSeats));
-		// getElementsByTagNameNS matches descendants at any depth, not only direct children. Every
-		// SupplementCharges element in the subtree is therefore added, in document order and with
-		// repeats kept.
+		// only direct children, in document order; a SeatAvailability carries its own
+		// SupplementCharges
 		NodeList elSupplementCharges = root.getElementsByTagNameNS(
 				"http://www.opentravel.org/OTA/2003/05", "SupplementCharges");
 		for (int i = 0; i < elSupplementCharges.getLength(); i++) {
 			Element elSupplementChargesItem = (Element) elSupplementCharges
 					.item(i);
-			if (elSupplementChargesItem != null)
+			if (elSupplementChargesItem != null && elSupplementChargesItem.getParentNode() == root)
 				addSupplementCharges(new SupplementChargesType(
 						elSupplementChargesItem));
 		}
@@ -85,7 +84,7 @@ public class PkgAirSegmentType {
 						"ArrivalAirport", true);
 		if (elArrivalAirport != null)
 			setArrivalAirport(new AirportLocationType(elArrivalAirport));
-		// The same subtree-wide search as for SupplementCharges, applied to Equipment.
+		// getElementsByTagNameNS matches Equipment at any depth, not only direct children.
 		NodeList elEquipment = root.getElementsByTagNameNS(
 				"http://www.opentravel.org/OTA/2003/05", "Equipment");
 		for (int i = 0; i < elEquipment.getLength(); i++) {
