@@ -37,12 +37,11 @@ public class EventBlock1 {
         }
 
 		{
-			// getElementsByTagNameNS matches Comment elements at any depth below root, not only
-			// direct children, in document order.
+			// Only direct children, in document order: the Comments inside EventDates belong there.
 			NodeList elComment = root.getElementsByTagNameNS("http://www.opentravel.org/OTA/2003/05", "Comment");
 			for (int i = 0; i < elComment.getLength(); i++) {
 				org.w3c.dom.Element elCommentItem = (org.w3c.dom.Element) elComment.item(i);
-				if (elCommentItem != null) {
+				if (elCommentItem != null && elCommentItem.getParentNode() == root) {
 					addComment(new ParagraphType(elCommentItem));
 				}
 			}

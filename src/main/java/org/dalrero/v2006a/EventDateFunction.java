@@ -39,13 +39,12 @@ public class EventDateFunction {public static final String NS = "http://www.open
         
         // Extract Comment
         {
-            // getElementsByTagNameNS matches Comment elements at any depth, not only direct
-            // children, so a Comment nested deeper (for example inside EventCharges) is collected
-            // here too. The list keeps document order.
+            // Only direct children, in document order: a Comment nested deeper (for example inside
+            // EventCharges) belongs to that child.
             NodeList elComment = root.getElementsByTagNameNS("http://www.opentravel.org/OTA/2003/05", "Comment");
             for (int i = 0; i < elComment.getLength(); ++i) {
                 org.w3c.dom.Element elCommentItem = (org.w3c.dom.Element)elComment.item(i);
-                if (elCommentItem != null) {
+                if (elCommentItem != null && elCommentItem.getParentNode() == root) {
                     this.addComment(new ParagraphType(elCommentItem));
                 }
             }

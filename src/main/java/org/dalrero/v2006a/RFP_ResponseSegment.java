@@ -39,13 +39,12 @@ public class RFP_ResponseSegment
     Element elRfp_Id = XmlUtils.getElement(root, NS, "RFP_ID", true);
     if (elRfp_Id != null)
       setRfp_Id(new UniqueID_Type(elRfp_Id));
-    // Matches Comment elements at any depth, so ones nested inside other children are collected
-    // too.
+    // Only direct children: the Comments of the Sites nested below belong to those sites.
     NodeList elComment = root.getElementsByTagNameNS(NS, "Comment");
     for (int i = 0; i < elComment.getLength(); i++)
     {
       Element elCommentItem = (Element) elComment.item(i);
-      if (elCommentItem != null)
+      if (elCommentItem != null && elCommentItem.getParentNode() == root)
         addComment(new ParagraphType(elCommentItem));
     }
     Element elSites = XmlUtils.getElement(root, NS, "Sites", true);

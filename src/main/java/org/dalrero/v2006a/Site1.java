@@ -61,13 +61,13 @@ public class Site1 {
     this.setHotelCityCode (XmlUtils.getAttrString(root, "HotelCityCode", true));
 
     { // Comment
-      // getElementsByTagNameNS matches Comment elements at any depth below root, not only direct
-      // children, in document order. The cast holds because this list contains only elements.
+      // Only direct children, in document order: the Comments nested in Dates and ResponseType
+      // belong to those. The cast holds because this list contains only elements.
       NodeList elComment = 
           root.getElementsByTagNameNS("http://www.opentravel.org/OTA/2003/05", "Comment");
       for (int i = 0; i < elComment.getLength(); i++) {
         Element elCommentItem = (Element) elComment.item(i);
-        if (elCommentItem != null)
+        if (elCommentItem != null && elCommentItem.getParentNode() == root)
           this.addComment(new ParagraphType(elCommentItem));
       }
     }

@@ -41,7 +41,7 @@ public class StayDate
 		//элементы
 		NodeList elComment = root.getElementsByTagNameNS("http://www.opentravel.org/OTA/2003/05", "Comment");
 		for(int i = 0; i < elComment.getLength(); i++) { org.w3c.dom.Element elCommentItem = (org.w3c.dom.Element)elComment.item(i);
-			if (elCommentItem == null) continue;
+			if (elCommentItem == null || elCommentItem.getParentNode() != root) continue;
 			addComment(new ParagraphType(elCommentItem));
 		}
 		org.w3c.dom.Element elStayDateRooms = XmlUtils.getElement(root, "http://www.opentravel.org/OTA/2003/05", "StayDateRooms", true);

@@ -48,6 +48,14 @@ class MessageSamplesTest {
 		samples.add(sample("OTA_HotelInvNotifRS", (OTA_HotelInvNotifRS m) -> assertEquals("CRS-SGL", ((InventoryCrossRef) m.getInventoryCrossRefs().getInventoryCrossRef().toArray()[1]).getResponseInvCode())));
 		samples.add(sample("OTA_HotelInvSyncRQ", (OTA_HotelInvSyncRQ m) -> assertEquals("WINTER", ((Adjustment) m.getAdjustments().getAdjustment().toArray()[1]).getPromotionCode())));
 		samples.add(sample("OTA_HotelInvSyncRS", (OTA_HotelInvSyncRS m) -> assertEquals("SYNC-51", m.getUniqueID().getId())));
+		samples.add(sample("OTA_HotelRFP_MeetingNotifRQ", (OTA_HotelRFP_MeetingNotifRQ m) -> { }));
+		samples.add(sample("OTA_HotelRFP_MeetingNotifRS", (OTA_HotelRFP_MeetingNotifRS m) -> assertEquals("RFP-88-HAM01", ((Rfp_Id1) m.getMessageID().getRFP_IDs().getRfp_Id().toArray()[1]).getId())));
+		samples.add(sample("OTA_HotelRFP_MeetingRQ", (OTA_HotelRFP_MeetingRQ m) -> assertEquals("Medical Congress 2027", ((RFP_RequestSegment) m.getRFP_RequestSegments().getRFP_RequestSegment().toArray()[0]).getRfp_Id().getMeetingName())));
+		samples.add(sample("OTA_HotelRFP_MeetingRS", (OTA_HotelRFP_MeetingRS m) -> {
+			RFP_ResponseSegment segment = (RFP_ResponseSegment) m.getRFP_Response().getRFP_ResponseSegments().getRFP_ResponseSegment().toArray()[0];
+			assertEquals(2, segment.getComment().size());
+			assertEquals(1, ((Site1) segment.getSites().getSite().toArray()[0]).getComment().size());
+		}));
 		// End of group B
 
 		// Group C: jobs 18 to 24
