@@ -56,6 +56,10 @@ class MessageSamplesTest {
 			assertEquals(2, segment.getComment().size());
 			assertEquals(1, ((Site1) segment.getSites().getSite().toArray()[0]).getComment().size());
 		}));
+		samples.add(sample("OTA_HotelRFP_TransientNotifRQ", (OTA_HotelRFP_TransientNotifRQ m) -> { }));
+		samples.add(sample("OTA_HotelRFP_TransientNotifRS", (OTA_HotelRFP_TransientNotifRS m) -> assertEquals("Receipt", m.getComments().getComment().getName())));
+		samples.add(sample("OTA_HotelRFP_TransientRQ", (OTA_HotelRFP_TransientRQ m) -> assertEquals("HAM01", ((TransientRFP_RequestSegment) m.getTransientRFP_RequestSegments().getTransientRFP_RequestSegment().toArray()[1]).getHotelCode())));
+		samples.add(sample("OTA_HotelRFP_TransientRS", (OTA_HotelRFP_TransientRS m) -> assertEquals("Rate too low", ((RFP_TransientResponseType) m.getRFP_TransientDetail().getRFP_TransientResponses().getRFP_TransientResponse().toArray()[1]).getRFP_ResponseDetail().getDeclineReasonCode())));
 		// End of group B
 
 		// Group C: jobs 18 to 24
