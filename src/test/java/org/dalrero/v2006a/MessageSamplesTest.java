@@ -44,7 +44,7 @@ class MessageSamplesTest {
 		samples.add(sample("OTA_HotelInvBlockNotifRS", (OTA_HotelInvBlockNotifRS m) -> assertEquals("PMS-7782", ((InvBlockCodeRefType) m.getInvBlockCodeRefs().getInvBlockCodeRef().toArray()[1]).getInvSystemInvBlockCode())));
 		samples.add(sample("OTA_HotelInvCountNotifRQ", (OTA_HotelInvCountNotifRQ m) -> assertEquals(5, ((InvCount) ((BaseInvCountType) m.getInventories().getInventory().toArray()[1]).getInvCounts().getInvCount().toArray()[0]).getCount())));
 		samples.add(sample("OTA_HotelInvCountNotifRS", (OTA_HotelInvCountNotifRS m) -> assertEquals(2, m.getWarnings().getWarning().size())));
-		samples.add(sample("OTA_HotelInvNotifRQ", (OTA_HotelInvNotifRQ m) -> assertEquals("SGL", ((SellableProduct) m.getSellableProducts().getSellableProduct().toArray()[1]).getInvCode())));
+		samples.add(sample("OTA_HotelInvNotifRQ", (OTA_HotelInvNotifRQ m) -> assertEquals("MTG", ((SellableProduct) m.getSellableProducts().getSellableProduct().toArray()[1]).getInvCode())));
 		samples.add(sample("OTA_HotelInvNotifRS", (OTA_HotelInvNotifRS m) -> assertEquals("CRS-SGL", ((InventoryCrossRef) m.getInventoryCrossRefs().getInventoryCrossRef().toArray()[1]).getResponseInvCode())));
 		samples.add(sample("OTA_HotelInvSyncRQ", (OTA_HotelInvSyncRQ m) -> assertEquals("WINTER", ((Adjustment) m.getAdjustments().getAdjustment().toArray()[1]).getPromotionCode())));
 		samples.add(sample("OTA_HotelInvSyncRS", (OTA_HotelInvSyncRS m) -> assertEquals("SYNC-51", m.getUniqueID().getId())));
