@@ -38,6 +38,28 @@ class MessageSamplesTest {
 		// End of group A
 
 		// Group B: jobs 9 to 17
+		samples.add(sample("OTA_HotelInvAdjustRQ", (OTA_HotelInvAdjustRQ m) -> assertEquals(-1, ((Adjustment) m.getAdjustments().getAdjustment().toArray()[1]).getInvValue())));
+		samples.add(sample("OTA_HotelInvAdjustRS", (OTA_HotelInvAdjustRS m) -> assertEquals("Invalid sequence ignored", ((WarningType) m.getWarnings().getWarning().toArray()[1]).elementContent)));
+		samples.add(sample("OTA_HotelInvBlockNotifRQ", (OTA_HotelInvBlockNotifRQ m) -> assertEquals("BOARD27", ((InvBlockType) m.getInvBlocks().getInvBlock().toArray()[1]).getInvBlockCode())));
+		samples.add(sample("OTA_HotelInvBlockNotifRS", (OTA_HotelInvBlockNotifRS m) -> assertEquals("PMS-7782", ((InvBlockCodeRefType) m.getInvBlockCodeRefs().getInvBlockCodeRef().toArray()[1]).getInvSystemInvBlockCode())));
+		samples.add(sample("OTA_HotelInvCountNotifRQ", (OTA_HotelInvCountNotifRQ m) -> assertEquals(5, ((InvCount) ((BaseInvCountType) m.getInventories().getInventory().toArray()[1]).getInvCounts().getInvCount().toArray()[0]).getCount())));
+		samples.add(sample("OTA_HotelInvCountNotifRS", (OTA_HotelInvCountNotifRS m) -> assertEquals(2, m.getWarnings().getWarning().size())));
+		samples.add(sample("OTA_HotelInvNotifRQ", (OTA_HotelInvNotifRQ m) -> assertEquals("MTG", ((SellableProduct) m.getSellableProducts().getSellableProduct().toArray()[1]).getInvCode())));
+		samples.add(sample("OTA_HotelInvNotifRS", (OTA_HotelInvNotifRS m) -> assertEquals("CRS-SGL", ((InventoryCrossRef) m.getInventoryCrossRefs().getInventoryCrossRef().toArray()[1]).getResponseInvCode())));
+		samples.add(sample("OTA_HotelInvSyncRQ", (OTA_HotelInvSyncRQ m) -> assertEquals("WINTER", ((Adjustment) m.getAdjustments().getAdjustment().toArray()[1]).getPromotionCode())));
+		samples.add(sample("OTA_HotelInvSyncRS", (OTA_HotelInvSyncRS m) -> assertEquals("SYNC-51", m.getUniqueID().getId())));
+		samples.add(sample("OTA_HotelRFP_MeetingNotifRQ", (OTA_HotelRFP_MeetingNotifRQ m) -> { }));
+		samples.add(sample("OTA_HotelRFP_MeetingNotifRS", (OTA_HotelRFP_MeetingNotifRS m) -> assertEquals("RFP-88-HAM01", ((Rfp_Id1) m.getMessageID().getRFP_IDs().getRfp_Id().toArray()[1]).getId())));
+		samples.add(sample("OTA_HotelRFP_MeetingRQ", (OTA_HotelRFP_MeetingRQ m) -> assertEquals("Medical Congress 2027", ((RFP_RequestSegment) m.getRFP_RequestSegments().getRFP_RequestSegment().toArray()[0]).getRfp_Id().getMeetingName())));
+		samples.add(sample("OTA_HotelRFP_MeetingRS", (OTA_HotelRFP_MeetingRS m) -> {
+			RFP_ResponseSegment segment = (RFP_ResponseSegment) m.getRFP_Response().getRFP_ResponseSegments().getRFP_ResponseSegment().toArray()[0];
+			assertEquals(2, segment.getComment().size());
+			assertEquals(1, ((Site1) segment.getSites().getSite().toArray()[0]).getComment().size());
+		}));
+		samples.add(sample("OTA_HotelRFP_TransientNotifRQ", (OTA_HotelRFP_TransientNotifRQ m) -> { }));
+		samples.add(sample("OTA_HotelRFP_TransientNotifRS", (OTA_HotelRFP_TransientNotifRS m) -> assertEquals("Receipt", m.getComments().getComment().getName())));
+		samples.add(sample("OTA_HotelRFP_TransientRQ", (OTA_HotelRFP_TransientRQ m) -> assertEquals("HAM01", ((TransientRFP_RequestSegment) m.getTransientRFP_RequestSegments().getTransientRFP_RequestSegment().toArray()[1]).getHotelCode())));
+		samples.add(sample("OTA_HotelRFP_TransientRS", (OTA_HotelRFP_TransientRS m) -> assertEquals("Rate too low", ((RFP_TransientResponseType) m.getRFP_TransientDetail().getRFP_TransientResponses().getRFP_TransientResponse().toArray()[1]).getRFP_ResponseDetail().getDeclineReasonCode())));
 		// End of group B
 
 		// Group C: jobs 18 to 24
