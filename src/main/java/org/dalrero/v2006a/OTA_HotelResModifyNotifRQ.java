@@ -74,7 +74,8 @@ public class OTA_HotelResModifyNotifRQ {
 		org.w3c.dom.NodeList elUniqueID = root.getElementsByTagNameNS(NS, "UniqueID");
 		for(int i=0; i<elUniqueID.getLength(); i++) {
 			org.w3c.dom.Element elUniqueIDItem = (org.w3c.dom.Element)elUniqueID.item(i);
-			if(elUniqueIDItem != null) {
+			// only direct children; HotelResModify carries its own UniqueID
+			if(elUniqueIDItem != null && elUniqueIDItem.getParentNode() == root) {
 				addUniqueID(new UniqueID_Type(elUniqueIDItem));
 			}
 		}

@@ -67,13 +67,13 @@ public class OTA_HotelResModifyRQ
 			setPos(new POS_Type(elPos));
 		}
 
-		// getElementsByTagNameNS matches UniqueID elements at any depth below root, not only
-		// direct children. It returns them in document order, and the list keeps that order.
+		// getElementsByTagNameNS matches UniqueID elements at any depth below root; only direct
+		// children are taken, as HotelResModify carries its own UniqueID. The list keeps document order.
 		NodeList elUniqueID = root.getElementsByTagNameNS(NS, "UniqueID");
 		for (int i = 0; i < elUniqueID.getLength(); ++i)
 		{
 			org.w3c.dom.Element elUniqueIDItem = (org.w3c.dom.Element)elUniqueID.item(i);
-			if (elUniqueIDItem != null)
+			if (elUniqueIDItem != null && elUniqueIDItem.getParentNode() == root)
 			{
 				addUniqueID(new UniqueID_Type(elUniqueIDItem));
 			}
