@@ -34,9 +34,9 @@ public class Guest {
         setShareSynchInd(XmlUtils.getAttrString(root, "ShareSynchInd",true));
         setDefaultInd(XmlUtils.getAttrBoolean(root, "DefaultInd",true));
         setGuestAction(XmlUtils.getAttrString(root, "GuestAction",true));
-        // Each list below is filled by getElementsByTagNameNS, which searches all descendants. An
-        // Email, Telephone, Address or other named element nested inside a different child is
-        // therefore collected into this guest's list as well. Entries keep document order.
+        // Each list below is filled by getElementsByTagNameNS, which searches all descendants.
+        // Address and CompanyName, which GuaranteePayment and UniqueID carry too, are taken only
+        // as direct children. Entries keep document order.
         NodeList elEmail = root.getElementsByTagNameNS(NS, "Email");
         for (int i = 0; i < elEmail.getLength(); i++) {
             Element elEmailItem = (Element) elEmail.item(i);
@@ -72,7 +72,7 @@ public class Guest {
         NodeList elAddress = root.getElementsByTagNameNS(NS, "Address");
         for (int i = 0; i < elAddress.getLength(); i++) {
             Element elAddressItem = (Element) elAddress.item(i);
-            if (elAddressItem!=null)
+            if (elAddressItem!=null && elAddressItem.getParentNode() == root)
                 addAddress(new AddressInfoType(elAddressItem));
         }
         NodeList elUrl = root.getElementsByTagNameNS(NS, "URL");
@@ -93,7 +93,7 @@ public class Guest {
         NodeList elCompanyName = root.getElementsByTagNameNS(NS, "CompanyName");
         for (int i = 0; i < elCompanyName.getLength(); i++) {
             Element elCompanyNameItem = (Element) elCompanyName.item(i);
-            if (elCompanyNameItem!=null)
+            if (elCompanyNameItem!=null && elCompanyNameItem.getParentNode() == root)
                 addCompanyName(new CompanyNameType(elCompanyNameItem));
         }
     }

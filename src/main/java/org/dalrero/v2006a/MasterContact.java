@@ -127,12 +127,12 @@ public class MasterContact
 			setUniqueIDs( new UniqueIDs( elUniqueIDs ));
 		}
 		{
-		// CompanyName elements at any depth below root are collected, in document order.
+		// Only direct CompanyName children are collected, in document order; a UniqueID carries its own.
 		NodeList elCompanyName = root.getElementsByTagNameNS( NS, "CompanyName" );
 		for( int i = 0; i < elCompanyName.getLength(); i++ )
 		{
 			Element elCompanyNameItem = (Element)elCompanyName.item( i );
-			if( elCompanyNameItem != null )
+			if( elCompanyNameItem != null && elCompanyNameItem.getParentNode() == root )
 				addCompanyName( new CompanyNameType( elCompanyNameItem ));
 		}
 		}

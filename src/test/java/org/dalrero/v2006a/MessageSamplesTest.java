@@ -41,6 +41,49 @@ class MessageSamplesTest {
 		// End of group B
 
 		// Group C: jobs 18 to 24
+		samples.add(sample("OTA_HotelRateAmountNotifRQ", (OTA_HotelRateAmountNotifRQ m) -> {
+			assertEquals("H1001", m.getRateAmountMessages().getHotelCode());
+			assertEquals(2, m.getRateAmountMessages().getRateAmountMessage().size());
+		}));
+		samples.add(sample("OTA_HotelRateAmountNotifRS", (OTA_HotelRateAmountNotifRS m) -> {
+			assertEquals(2, m.getWarnings().getWarning().size());
+			assertEquals("RA-4711", m.getUniqueID().getId());
+		}));
+		samples.add(sample("OTA_HotelRatePlanNotifRS", (OTA_HotelRatePlanNotifRS m) -> assertEquals(2, m.getRatePlanCrossRefs().getRatePlanCrossRef().size())));
+		samples.add(sample("OTA_HotelResModifyNotifRQ", (OTA_HotelResModifyNotifRQ m) -> {
+			assertEquals(1, m.getUniqueID().size());
+			assertEquals("MOD-2002", ((UniqueID_Type) m.getUniqueID().iterator().next()).getId());
+		}));
+		samples.add(sample("OTA_HotelResModifyNotifRS", (OTA_HotelResModifyNotifRS m) -> assertEquals(2, m.getHotelResModifies().getHotelResModify().size())));
+		samples.add(sample("OTA_HotelResModifyRQ", (OTA_HotelResModifyRQ m) -> {
+			assertEquals(1, m.getUniqueID().size());
+			assertEquals("BK-1001", ((HotelResModify) m.getHotelResModifies().getHotelResModify().iterator().next()).getUniqueID().getId());
+		}));
+		samples.add(sample("OTA_HotelResModifyRS", (OTA_HotelResModifyRS m) -> {
+			assertEquals("Modified", m.getResResponseType());
+			assertEquals(2, m.getWarnings().getWarning().size());
+		}));
+		samples.add(sample("OTA_HotelResNotifRQ", (OTA_HotelResNotifRQ m) -> {
+			HotelReservationType res = (HotelReservationType) m.getHotelReservations().getHotelReservation().iterator().next();
+			assertEquals("CH-778899", res.getUniqueID().getId());
+			assertEquals(2, res.getServices().getService().size());
+		}));
+		samples.add(sample("OTA_HotelResNotifRS", (OTA_HotelResNotifRS m) -> assertEquals(2, m.getHotelReservations().getHotelReservation().size())));
+		samples.add(sample("OTA_HotelResRQ", (OTA_HotelResRQ m) -> {
+			HotelReservationType res = (HotelReservationType) m.getHotelReservations().getHotelReservation().iterator().next();
+			assertEquals(2, res.getResGuests().getResGuest().size());
+			assertEquals(2, res.getResGlobalInfo().getHotelReservationIDs().getHotelReservationID().size());
+		}));
+		samples.add(sample("OTA_HotelResRS", (OTA_HotelResRS m) -> {
+			assertEquals("Committed", m.getResResponseType());
+			assertEquals("BK-1001", ((HotelReservationType) m.getHotelReservations().getHotelReservation().iterator().next()).getUniqueID().getId());
+		}));
+		samples.add(sample("OTA_HotelRoomListRQ", (OTA_HotelRoomListRQ m) -> {
+			HotelRoomListType list = (HotelRoomListType) m.getHotelRoomLists().getHotelRoomList().iterator().next();
+			assertEquals(1, ((Guest) list.getGuests().getGuest().iterator().next()).getAddress().size());
+			assertEquals(0, list.getMasterContact().getCompanyName().size());
+		}));
+		samples.add(sample("OTA_HotelRoomListRS", (OTA_HotelRoomListRS m) -> assertEquals(2, ((HotelRoomListType) m.getHotelRoomLists().getHotelRoomList().iterator().next()).getRoomStays().getRoomStay().size())));
 		// End of group C
 
 		// Group D: jobs 25 to 31
