@@ -112,13 +112,13 @@ public  class RoomStay2
             setDepositPayments(new RequiredPaymentsType(elDepositPayments));
         }
 
-        // This lookup matches Guarantee elements at any depth below root, not only direct
-        // children, in document order. Only the text of each match is kept, so attributes or
+        // This lookup matches Guarantee elements at any depth below root; only direct children
+        // are taken, in document order. Only the text of each match is kept, so attributes or
         // nested markup inside a Guarantee are dropped.
         NodeList elGuarantee = root.getElementsByTagNameNS(NS, "Guarantee");
         for (int i = 0; i < elGuarantee.getLength(); i++) {
             Element elGuaranteeItem = (Element)elGuarantee.item(i);
-            if (elGuaranteeItem != null){
+            if (elGuaranteeItem != null && elGuaranteeItem.getParentNode() == root){
                 addGuarantee(XmlUtils.toString(XmlUtils.getText(elGuaranteeItem)));
             }
         }

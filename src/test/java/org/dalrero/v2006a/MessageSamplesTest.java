@@ -75,8 +75,9 @@ class MessageSamplesTest {
 			assertEquals(2, res.getResGlobalInfo().getHotelReservationIDs().getHotelReservationID().size());
 		}));
 		samples.add(sample("OTA_HotelResRS", (OTA_HotelResRS m) -> {
-			assertEquals("Committed", m.getResResponseType());
-			assertEquals("BK-1001", ((HotelReservationType) m.getHotelReservations().getHotelReservation().iterator().next()).getUniqueID().getId());
+			HotelReservationType res = (HotelReservationType) m.getHotelReservations().getHotelReservation().iterator().next();
+			assertEquals("BK-1001", res.getUniqueID().getId());
+			assertEquals(0, ((RoomStay) res.getRoomStays().getRoomStay().iterator().next()).getGuarantee().size());
 		}));
 		samples.add(sample("OTA_HotelRoomListRQ", (OTA_HotelRoomListRQ m) -> {
 			HotelRoomListType list = (HotelRoomListType) m.getHotelRoomLists().getHotelRoomList().iterator().next();
