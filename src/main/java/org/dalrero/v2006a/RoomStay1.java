@@ -87,15 +87,14 @@ public class RoomStay1
         org.w3c.dom.Element elDepositPayments = XmlUtils.getElement( root, NS, "DepositPayments", true ); 
         if ( elDepositPayments != null )
             setDepositPayments( new RequiredPaymentsType(elDepositPayments) );
-        // getElementsByTagNameNS matches Guarantee elements at any depth under root, not only
-        // direct children, and returns them in document order. The loop keeps that order in the
-        // collection.
+        // Only direct Guarantee children, in document order: a RatePlan carries Guarantee
+        // elements of its own.
         NodeList elGuarantee = root.getElementsByTagNameNS( NS, "Guarantee" );
         for( int i = 0; i < elGuarantee.getLength(); i++ ) 
         {
             // The cast is valid because getElementsByTagNameNS only returns element nodes.
             org.w3c.dom.Element elGuaranteeItem = (org.w3c.dom.Element)elGuarantee.item(i);
-            if ( elGuaranteeItem != null )
+            if ( elGuaranteeItem != null && elGuaranteeItem.getParentNode() == root )
                 addGuarantee( new GuaranteeType(elGuaranteeItem) );
         }
         org.w3c.dom.Element elBasicPropertyInfo = XmlUtils.getElement( root, NS, "BasicPropertyInfo", true ); 

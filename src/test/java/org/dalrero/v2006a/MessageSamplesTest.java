@@ -35,6 +35,16 @@ class MessageSamplesTest {
 
 		// Group A: jobs 1 to 8
 		samples.add(sample("OTA_PingRQ", (OTA_PingRQ m) -> assertEquals("Are you there?", m.getEchoData())));
+		samples.add(sample("OTA_PingRS", (OTA_PingRS m) -> {
+			assertEquals("Are you there?", m.getEchoData());
+			assertEquals(2, m.getWarnings().getWarning().size());
+		}));
+		samples.add(sample("OTA_HotelAvailRQ", (OTA_HotelAvailRQ m) -> {
+			assertEquals(5, m.getMaxResponses());
+			assertEquals(2, m.getHotelReservationIDs().getHotelReservationID().size());
+		}));
+		samples.add(sample("OTA_HotelAvailRS", (OTA_HotelAvailRS m) -> assertEquals(1,
+				((RoomStay1) m.getRoomStays().getRoomStay().iterator().next()).getGuarantee().size())));
 		// End of group A
 
 		// Group B: jobs 9 to 17
