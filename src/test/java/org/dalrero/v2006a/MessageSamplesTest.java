@@ -45,6 +45,15 @@ class MessageSamplesTest {
 		}));
 		samples.add(sample("OTA_HotelAvailRS", (OTA_HotelAvailRS m) -> assertEquals(1,
 				((RoomStay1) m.getRoomStays().getRoomStay().iterator().next()).getGuarantee().size())));
+		samples.add(sample("OTA_HotelAvailNotifRQ", (OTA_HotelAvailNotifRQ m) -> {
+			assertEquals("H100", m.getAvailStatusMessages().getHotelCode());
+			assertEquals(2, m.getAvailStatusMessages().getAvailStatusMessage().size());
+		}));
+		samples.add(sample("OTA_HotelAvailNotifRS", (OTA_HotelAvailNotifRS m) -> assertEquals("AN-555", m.getUniqueID().getId())));
+		samples.add(sample("OTA_HotelBookingRuleNotifRQ", (OTA_HotelBookingRuleNotifRQ m) -> assertEquals(2, m.getRuleMessages().getRuleMessage().size())));
+		samples.add(sample("OTA_HotelBookingRuleNotifRS", (OTA_HotelBookingRuleNotifRS m) -> assertEquals(2, m.getErrors().getError().size())));
+		samples.add(sample("OTA_HotelCommNotifRQ", (OTA_HotelCommNotifRQ m) -> assertEquals(2, m.getCommissionEvents().getCommissionEvent().size())));
+		samples.add(sample("OTA_HotelCommNotifRS", (OTA_HotelCommNotifRS m) -> assertEquals("CN-31", m.getUniqueID().getId())));
 		// End of group A
 
 		// Group B: jobs 9 to 17
