@@ -68,14 +68,13 @@ public class Attraction {
         this.setQuantity(XmlUtils.getAttrInteger(root, "Quantity", true));
         this.setId(XmlUtils.getAttrString(root, "ID", true));
         this.setCourtesyPhone(XmlUtils.getAttrBoolean(root, "CourtesyPhone", true));
-        // getElementsByTagNameNS matches Description elements at any depth under this element, in
-        // document order, not only direct children. A Description inside any nested child is
-        // collected here too.
+        // Only direct Description children, in document order: a RefPoint below holds
+        // Descriptions of its own.
         org.w3c.dom.NodeList elDescription = root.getElementsByTagNameNS(NS, "Description");
         for (int i = 0; i < elDescription.getLength(); i++) {
             // The returned list holds only elements, so this cast cannot fail.
             org.w3c.dom.Element elDescriptionItem = (org.w3c.dom.Element)elDescription.item(i);
-            if (elDescriptionItem != null) {
+            if (elDescriptionItem != null && elDescriptionItem.getParentNode() == root) {
                 this.addDescription(new ParagraphType(elDescriptionItem));
             }
         }

@@ -54,7 +54,8 @@ public class Descriptions
         for ( int i = 0; i < elDescription.getLength(); i++) {
             
             Element elDescriptionItem = (Element)elDescription.item(i);
-            if ( elDescriptionItem != null) {
+            // only direct children; a Renovation holds a Description of its own
+            if ( elDescriptionItem != null && elDescriptionItem.getParentNode() == root) {
                 addDescription( new Description( elDescriptionItem));
             }
         }

@@ -56,16 +56,15 @@ public class Service1 {
         setProximityCode(XmlUtils.getAttrString(root, "ProximityCode", true));
         setAvailableToAnyGuest(XmlUtils.getAttrBoolean(root,
                 "AvailableToAnyGuest", true));
-        // getElementsByTagNameNS matches Description elements at any depth below root, in document
-        // order, not just direct children. A Description nested inside another child element is
-        // collected here too.
+        // Only direct Description children, in document order: a Feature holds Descriptions of
+        // its own.
         org.w3c.dom.NodeList elDescription = root
                 .getElementsByTagNameNS(NS, "Description");
         for (int i = 0; i < elDescription.getLength(); i++) {
             // The cast holds because this lookup returns only element nodes.
             org.w3c.dom.Element elDescriptionItem = (org.w3c.dom.Element) elDescription
                     .item(i);
-            if (elDescriptionItem != null) {
+            if (elDescriptionItem != null && elDescriptionItem.getParentNode() == root) {
                 addDescription(new Description(elDescriptionItem));
             }
         }

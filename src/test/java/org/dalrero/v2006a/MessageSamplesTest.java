@@ -54,6 +54,19 @@ class MessageSamplesTest {
 		samples.add(sample("OTA_HotelBookingRuleNotifRS", (OTA_HotelBookingRuleNotifRS m) -> assertEquals(2, m.getErrors().getError().size())));
 		samples.add(sample("OTA_HotelCommNotifRQ", (OTA_HotelCommNotifRQ m) -> assertEquals(2, m.getCommissionEvents().getCommissionEvent().size())));
 		samples.add(sample("OTA_HotelCommNotifRS", (OTA_HotelCommNotifRS m) -> assertEquals("CN-31", m.getUniqueID().getId())));
+		samples.add(sample("OTA_HotelDescriptiveContentNotifRQ", (OTA_HotelDescriptiveContentNotifRQ m) -> assertEquals(2,
+				((HotelDescriptiveContent1) m.getHotelDescriptiveContents().getHotelDescriptiveContent().iterator().next())
+						.getHotelInfo().getDescriptions().getDescription().size())));
+		samples.add(sample("OTA_HotelDescriptiveContentNotifRS", (OTA_HotelDescriptiveContentNotifRS m) -> assertEquals("DC-62", m.getUniqueID().getId())));
+		samples.add(sample("OTA_HotelDescriptiveInfoRQ", (OTA_HotelDescriptiveInfoRQ m) -> assertEquals(2, m.getHotelDescriptiveInfos().getHotelDescriptiveInfo().size())));
+		samples.add(sample("OTA_HotelDescriptiveInfoRS", (OTA_HotelDescriptiveInfoRS m) -> assertEquals(1,
+				((Attraction) ((HotelDescriptiveContent) m.getHotelDescriptiveContents().getHotelDescriptiveContent().iterator().next())
+						.getAreaInfo().getAttractions().getAttraction().iterator().next()).getDescription().size())));
+		samples.add(sample("OTA_HotelGetMsgRQ", (OTA_HotelGetMsgRQ m) -> assertEquals(2, m.getMessages().getMessage().size())));
+		samples.add(sample("OTA_HotelGetMsgRS", (OTA_HotelGetMsgRS m) -> {
+			assertEquals(2, m.getWarnings().getWarning().size());
+			assertEquals(2, m.getMessages().getMessage().size());
+		}));
 		// End of group A
 
 		// Group B: jobs 9 to 17
