@@ -82,11 +82,11 @@ public class Amenity {
     setCodeDetail(XmlUtils.getAttrString(root, "CodeDetail", true));
     setQuantity(XmlUtils.getAttrInteger(root, "Quantity", true));
     setIncludedInRateIndicator(XmlUtils.getAttrBoolean(root, "IncludedInRateIndicator", true));
-    // Matches Description at any depth below root, not only direct children, in document order.
+    // Only direct Description children, in document order: a Charge below holds its own.
     NodeList elDescription = root.getElementsByTagNameNS(NS, "Description");
     for(int i=0; i < elDescription.getLength(); i++){
       Element elDescriptionItem = (Element) elDescription.item(i);
-      if(elDescriptionItem != null) addDescription(new ParagraphType(elDescriptionItem));
+      if(elDescriptionItem != null && elDescriptionItem.getParentNode() == root) addDescription(new ParagraphType(elDescriptionItem));
     }
     // Only one OperationSchedules is read, through XmlUtils.getElement. When it is absent the
     // field stays null.

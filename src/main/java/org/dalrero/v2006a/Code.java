@@ -53,13 +53,13 @@ public class Code
 			setCharge(new FeeType(elCharge));
 		}
 		
-		// Matching reaches any depth, so a Description nested inside Charge would be collected
-		// here along with direct children. Order follows the document.
+		// Only direct children: a Description nested inside Charge belongs to the Charge. Order
+		// follows the document.
 		NodeList elDescription = root.getElementsByTagNameNS(NS, "Description");
 		for(int i=0; i<elDescription.getLength(); i++)
 		{
 			Element elDescriptionItem = (Element)elDescription.item(i);
-			if(elDescriptionItem==null) continue;
+			if(elDescriptionItem==null || elDescriptionItem.getParentNode()!=root) continue;
 	        
 			addDescription(new ParagraphType(elDescriptionItem));
 		}		

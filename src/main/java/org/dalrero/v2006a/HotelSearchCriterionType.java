@@ -55,12 +55,12 @@ public class HotelSearchCriterionType {
         if (elCodeRef != null)
             setCodeRef(new LocationType(elCodeRef));
 
-        // getElementsByTagNameNS matches descendants at any depth, not only direct children, and
-        // returns them in document order, so the list keeps the order of the source.
+        // Only direct RoomAmenity children, in document order: a RoomStayCandidate below holds
+        // RoomAmenity elements of its own.
         NodeList elRoomAmenity = root.getElementsByTagNameNS(NS, "RoomAmenity");
         for(int i = 0; i < elRoomAmenity.getLength(); i++) {
             Element elRoomAmenityItem = (Element) elRoomAmenity.item(i);
-            if (elRoomAmenityItem != null)
+            if (elRoomAmenityItem != null && elRoomAmenityItem.getParentNode() == root)
                 addRoomAmenity(new RoomAmenityPrefType(elRoomAmenityItem));
         }
 

@@ -50,13 +50,12 @@ public class Recreation {
     setProximityCode(XmlUtils.getAttrString(root, "ProximityCode", true));
     setId(XmlUtils.getAttrString(root, "ID", true));
         
-    // This search reaches any depth. Description elements inside RefPoints, Contact,
-    // OperationSchedules or RecreationDetails therefore land in this list as well as in their own
-    // parent.
+    // Only direct Description children: those inside RefPoints, Contact, OperationSchedules or
+    // RecreationDetails belong to their own parent.
     NodeList elDescription = root.getElementsByTagNameNS("http://www.opentravel.org/OTA/2003/05", "Description");
     for (int i=0; i<elDescription.getLength(); i++) {
       Element elDescriptionItem = (Element) elDescription.item(i);
-      if (elDescriptionItem!=null)
+      if (elDescriptionItem!=null && elDescriptionItem.getParentNode()==root)
       addDescription(new DescriptionType(elDescriptionItem));
     }
     // Each single child is set only when found. A missing child leaves its field null, and toXML
