@@ -261,8 +261,8 @@ public class DocumentType {
         setAttrString(root, "Gender", gender, true);
         setAttrString(root, "DocIssueStateProv", docIssueStateProv, true);
         setAttrString(root, "DocID", docID, true);
-        setAttrDateTime(root, "ExpireDate", expireDate, true);
-        setAttrDateTime(root, "EffectiveDate", effectiveDate, true);
+        setAttrDate(root, "ExpireDate", expireDate, true);
+        setAttrDate(root, "EffectiveDate", effectiveDate, true);
         setAttrString(root, "ShareMarketInd", shareMarketInd, true);
         setAttrString(root, "ShareSynchInd", shareSynchInd, true);
         setAttrString(root, "DocType", docType, true);
