@@ -24,7 +24,8 @@ public class CustomerType {
 		setLockoutType(XmlUtils.getAttrString(pParent, "LockoutType", true));
 
 		// getElementsByTagNameNS matches descendants at any depth, in document order, not only
-		// direct children. The same applies to every list read below.
+		// direct children. Telephone, Email and Address keep only direct children, since a
+		// ContactPerson or a PaymentCard carries its own.
 		org.w3c.dom.NodeList lDocument = pParent.getElementsByTagNameNS(NS, "Document");
 		for (int idx=0; idx<lDocument.getLength(); idx++) {
 			// The cast holds because getElementsByTagNameNS returns only Element nodes.
@@ -39,7 +40,7 @@ public class CustomerType {
 		org.w3c.dom.NodeList lTelephone = pParent.getElementsByTagNameNS(NS, "Telephone");
 		for (int idx=0; idx<lTelephone.getLength(); idx++) {
 			org.w3c.dom.Element child = (org.w3c.dom.Element) lTelephone.item(idx);
-			if (child != null) addTelephone(new org.dalrero.v2006a.TelephoneInfoType(child));
+			if (child != null && child.getParentNode() == pParent) addTelephone(new org.dalrero.v2006a.TelephoneInfoType(child));
 		}
 		org.w3c.dom.NodeList lCustLoyalty = pParent.getElementsByTagNameNS(NS, "CustLoyalty");
 		for (int idx=0; idx<lCustLoyalty.getLength(); idx++) {
@@ -55,7 +56,7 @@ public class CustomerType {
 		org.w3c.dom.NodeList lEmail = pParent.getElementsByTagNameNS(NS, "Email");
 		for (int idx=0; idx<lEmail.getLength(); idx++) {
 			org.w3c.dom.Element child = (org.w3c.dom.Element) lEmail.item(idx);
-			if (child != null) addEmail(new org.dalrero.v2006a.EmailType(child));
+			if (child != null && child.getParentNode() == pParent) addEmail(new org.dalrero.v2006a.EmailType(child));
 		}
 		org.w3c.dom.NodeList lPaymentForm = pParent.getElementsByTagNameNS(NS, "PaymentForm");
 		for (int idx=0; idx<lPaymentForm.getLength(); idx++) {
@@ -84,7 +85,7 @@ public class CustomerType {
 		org.w3c.dom.NodeList lAddress = pParent.getElementsByTagNameNS(NS, "Address");
 		for (int idx=0; idx<lAddress.getLength(); idx++) {
 			org.w3c.dom.Element child = (org.w3c.dom.Element) lAddress.item(idx);
-			if (child != null) addAddress(new org.dalrero.v2006a.Address(child));
+			if (child != null && child.getParentNode() == pParent) addAddress(new org.dalrero.v2006a.Address(child));
 		}
 		org.w3c.dom.NodeList lUrl = pParent.getElementsByTagNameNS(NS, "URL");
 		for (int idx=0; idx<lUrl.getLength(); idx++) {
