@@ -47,6 +47,29 @@ class MessageSamplesTest {
 		// End of group D
 
 		// Group E: jobs 32 to 39
+		samples.add(sample("OTA_ProfileCreateRQ", (OTA_ProfileCreateRQ m) -> {
+			assertEquals(2, m.getProfile().getCustomer().getTelephone().size());
+			assertEquals(1, m.getProfile().getCustomer().getAddress().size());
+		}));
+		samples.add(sample("OTA_ProfileCreateRS", (OTA_ProfileCreateRS m) -> assertEquals("P-500812", m.getUniqueID().getId())));
+		samples.add(sample("OTA_ReadRQ", (OTA_ReadRQ m) -> {
+			assertEquals(2, m.getReadRequests().getHotelReadRequest().size());
+			assertEquals("R-778812", m.getUniqueID().getId());
+		}));
+		samples.add(sample("OTA_ProfileReadRS", (OTA_ProfileReadRS m) -> assertEquals(2, m.getProfiles().getProfileInfo().size())));
+		samples.add(sample("OTA_ResRetrieveRS", (OTA_ResRetrieveRS m) -> assertEquals(2, m.getReservationsList().getHotelReservation().size())));
+		samples.add(sample("OTA_TravelItineraryReadRQ", (OTA_TravelItineraryReadRQ m) -> assertEquals("IT-2231", m.getUniqueID().getId())));
+		samples.add(sample("OTA_TravelItineraryRS", (OTA_TravelItineraryRS m) -> assertEquals(2, m.getTravelItinerary().getCustomerInfos().getCustomerInfo().size())));
+		samples.add(sample("OTA_UpdateRQ", (OTA_UpdateRQ m) -> assertEquals(2, m.getPosition().size())));
+		samples.add(sample("OTA_UpdateRS", (OTA_UpdateRS m) -> assertEquals(2, m.getErrors().getError().size())));
+		samples.add(sample("OTA_CancelRQ", (OTA_CancelRQ m) -> {
+			assertEquals("Commit", m.getCancelType());
+			assertEquals(2, m.getUniqueID().size());
+		}));
+		samples.add(sample("OTA_DeleteRQ", (OTA_DeleteRQ m) -> assertEquals("P-500900", m.getUniqueID().getId())));
+		samples.add(sample("OTA_DeleteRS", (OTA_DeleteRS m) -> assertEquals(2, m.getWarnings().getWarning().size())));
+		samples.add(sample("OTA_ErrorRS", (OTA_ErrorRS m) -> assertEquals("XML-001", m.getErrorCode())));
+		samples.add(sample("OTA_VehRetResRQ", (OTA_VehRetResRQ m) -> assertEquals("V-332211", m.getVehRetResRQCore().getUniqueID().getId())));
 		// End of group E
 
 		// Group F: the values of issue 5
