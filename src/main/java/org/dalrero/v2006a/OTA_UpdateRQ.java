@@ -92,14 +92,13 @@ public class OTA_UpdateRQ
 			setPos(new POS_Type(elPos));
 		}
 
-		// getElementsByTagNameNS matches Position elements at any depth below root, not only
-		// direct children, and returns them in document order. Items are added to the list in that
-		// order.
+		// getElementsByTagNameNS matches Position elements at any depth below root, in document
+		// order. Only direct children are taken: a POS Source carries a Position of its own.
 		org.w3c.dom.NodeList elPosition = root.getElementsByTagNameNS(NS, "Position");
 		for (int i = 0; i < elPosition.getLength(); i++)
 		{
 			org.w3c.dom.Element elPositionItem = (org.w3c.dom.Element) elPosition.item(i);
-			if (elPositionItem != null)
+			if (elPositionItem != null && elPositionItem.getParentNode() == root)
 			{
 				addPosition(new UpdatePositionType(elPositionItem));
 			}

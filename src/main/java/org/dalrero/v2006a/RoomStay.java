@@ -92,12 +92,12 @@ public class RoomStay
         if (elServiceRPHs != null) {
                 setServiceRPHs(new ServiceRPHsType(elServiceRPHs));
         }
-        // Guarantee uses a descendant match, so Guarantee elements at any depth below root are
-        // collected in document order.
+        // Guarantee uses a descendant match in document order, but only direct children are
+        // taken: a RatePlan carries its own.
         org.w3c.dom.NodeList elGuarantee = root.getElementsByTagNameNS(NS, "Guarantee");
         for(int i = 0; i < elGuarantee.getLength(); i++) {
             org.w3c.dom.Element elGuaranteeItem = (org.w3c.dom.Element) elGuarantee.item(i);
-            if (elGuaranteeItem != null) {
+            if (elGuaranteeItem != null && elGuaranteeItem.getParentNode() == root) {
                 // Each Guarantee is kept only as a String made from the element's text, not as a
                 // typed object. Any child structure is not carried over.
                 addGuarantee(

@@ -33,12 +33,12 @@ public class RoomStayLiteType  {
 
 	public RoomStayLiteType(org.w3c.dom.Element root) throws XmlException {
 		if (root == null) return;
-			// getElementsByTagNameNS searches the whole subtree in document order. Guarantee
-			// elements nested inside other children are collected too, and duplicates are kept.
+			// getElementsByTagNameNS searches the whole subtree in document order. Only direct
+			// Guarantee children are taken: a RatePlan carries its own.
 			NodeList elGuarantee = root.getElementsByTagNameNS(NS, "Guarantee");
 			for(int i = 0; i < elGuarantee.getLength(); i++) {
 				org.w3c.dom.Element elGuaranteeItem = (org.w3c.dom.Element)elGuarantee.item(i);
-				if (elGuaranteeItem != null) {
+				if (elGuaranteeItem != null && elGuaranteeItem.getParentNode() == root) {
 					addGuarantee(XmlUtils.toString(XmlUtils.getText(elGuaranteeItem)));	
 				}	
 			}
