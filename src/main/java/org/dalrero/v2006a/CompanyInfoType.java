@@ -34,7 +34,8 @@ public class CompanyInfoType
 
 	/**
 	 * A null root leaves every list empty. getElementsByTagNameNS matches descendants at any
-	 * depth, not only direct children, so nested elements with these names are collected too.
+	 * depth, not only direct children, so nested elements with these names are collected too;
+	 * Email and CompanyName are kept only as direct children.
 	 */
 	public CompanyInfoType(org.w3c.dom.Element root) throws XmlException
 	{
@@ -120,7 +121,8 @@ public class CompanyInfoType
 		for (int i=0; i<elCompanyName.getLength(); i++)
 		{
 			org.w3c.dom.Element elCompanyNameItem = (org.w3c.dom.Element)elCompanyName.item(i);
-			if (elCompanyNameItem != null)
+			// Only direct children: a DirectBill or a ContactPerson carries its own CompanyName.
+			if (elCompanyNameItem != null && elCompanyNameItem.getParentNode() == root)
 				addCompanyName(new CompanyNameType(elCompanyNameItem));
 		}
 	}
