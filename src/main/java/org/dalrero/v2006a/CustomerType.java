@@ -24,8 +24,8 @@ public class CustomerType {
 		setLockoutType(XmlUtils.getAttrString(pParent, "LockoutType", true));
 
 		// getElementsByTagNameNS matches descendants at any depth, in document order, not only
-		// direct children. The same applies to every list read below, except that Telephone and
-		// Email, which a ContactPerson carries too, are taken only as direct children.
+		// direct children. Telephone, Email and Address keep only direct children, since a
+		// ContactPerson or a PaymentCard carries its own.
 		org.w3c.dom.NodeList lDocument = pParent.getElementsByTagNameNS(NS, "Document");
 		for (int idx=0; idx<lDocument.getLength(); idx++) {
 			// The cast holds because getElementsByTagNameNS returns only Element nodes.
@@ -85,7 +85,7 @@ public class CustomerType {
 		org.w3c.dom.NodeList lAddress = pParent.getElementsByTagNameNS(NS, "Address");
 		for (int idx=0; idx<lAddress.getLength(); idx++) {
 			org.w3c.dom.Element child = (org.w3c.dom.Element) lAddress.item(idx);
-			if (child != null) addAddress(new org.dalrero.v2006a.Address(child));
+			if (child != null && child.getParentNode() == pParent) addAddress(new org.dalrero.v2006a.Address(child));
 		}
 		org.w3c.dom.NodeList lUrl = pParent.getElementsByTagNameNS(NS, "URL");
 		for (int idx=0; idx<lUrl.getLength(); idx++) {
