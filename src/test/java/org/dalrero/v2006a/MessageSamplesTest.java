@@ -231,7 +231,7 @@ class MessageSamplesTest {
 		check.accept(message);
 
 		String first = write(message);
-		assertTrue(sample.isEqualNode(parse(new InputSource(new StringReader(first)))),
+		assertTrue(dropWhitespace(sample).isEqualNode(dropWhitespace(parse(new InputSource(new StringReader(first))))),
 				() -> className + " wrote back other content:\n" + first);
 		assertEquals(first, write(read(parse(new InputSource(new StringReader(first))))));
 	}
@@ -259,12 +259,16 @@ class MessageSamplesTest {
 		return XmlUtils.toString((Document) message.getClass().getMethod("toDoc").invoke(message));
 	}
 
-	/** Parses namespace-aware, with CDATA read as text and white space between elements dropped. */
+	/** Parses namespace-aware, with CDATA read as text. */
 	private static Document parse(InputSource source) throws Exception {
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		factory.setNamespaceAware(true);
 		factory.setCoalescing(true);
-		Document doc = factory.newDocumentBuilder().parse(source);
+		return factory.newDocumentBuilder().parse(source);
+	}
+
+	/** Drops the white space between elements, for comparing content. */
+	private static Document dropWhitespace(Document doc) {
 		dropWhitespace(doc.getDocumentElement());
 		return doc;
 	}
