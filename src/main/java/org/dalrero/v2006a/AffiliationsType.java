@@ -59,7 +59,8 @@ public class AffiliationsType {
 		NodeList elTravelArranger = root.getElementsByTagNameNS(org.dalrero.v2006a.AffiliationsType.NS,"TravelArranger");
 		for (int i=0; i < elTravelArranger.getLength(); i++) {
 			Element elTravelArrangerItem = (Element)elTravelArranger.item(i);
-			if (elTravelArrangerItem != null) addTravelArranger(new TravelArrangerType(elTravelArrangerItem));
+			// Only direct children: an Employer carries its own TravelArranger.
+			if (elTravelArrangerItem != null && elTravelArrangerItem.getParentNode() == root) addTravelArranger(new TravelArrangerType(elTravelArrangerItem));
 		}
 
 		NodeList elTravelClub = root.getElementsByTagNameNS(org.dalrero.v2006a.AffiliationsType.NS,"TravelClub");

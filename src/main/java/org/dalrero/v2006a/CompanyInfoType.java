@@ -35,7 +35,7 @@ public class CompanyInfoType
 	/**
 	 * A null root leaves every list empty. getElementsByTagNameNS matches descendants at any
 	 * depth, not only direct children, so nested elements with these names are collected too;
-	 * Email and CompanyName are kept only as direct children.
+	 * Email, URL and CompanyName are kept only as direct children.
 	 */
 	public CompanyInfoType(org.w3c.dom.Element root) throws XmlException
 	{
@@ -53,7 +53,7 @@ public class CompanyInfoType
 		for (int i=0; i<elEmail.getLength(); i++)
 		{
 			org.w3c.dom.Element elEmailItem = (org.w3c.dom.Element)elEmail.item(i);
-			// Email is the only kind filtered by parent. It is kept only when the parent's node
+			// Email is filtered by parent name, not parent node. It is kept only when the parent's node
 			// name is exactly "CompanyInfo". getNodeName returns the qualified name, so a prefixed
 			// parent name does not match.
 			if (elEmailItem != null
@@ -97,7 +97,8 @@ public class CompanyInfoType
 		for (int i=0; i<elURL.getLength(); i++)
 		{
 			org.w3c.dom.Element elURLItem = (org.w3c.dom.Element)elURL.item(i);
-			if (elURLItem != null)
+			// Only direct children: a ContactPerson carries its own URL.
+			if (elURLItem != null && elURLItem.getParentNode() == root)
 				addUrl(new URL_Type(elURLItem));
 		}
 

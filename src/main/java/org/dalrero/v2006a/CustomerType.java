@@ -24,8 +24,8 @@ public class CustomerType {
 		setLockoutType(XmlUtils.getAttrString(pParent, "LockoutType", true));
 
 		// getElementsByTagNameNS matches descendants at any depth, in document order, not only
-		// direct children. Telephone, Email and Address keep only direct children, since a
-		// ContactPerson or a PaymentCard carries its own.
+		// direct children. Telephone, Email, Address, URL and EmployeeInfo keep only direct
+		// children, since a ContactPerson or a PaymentCard carries its own.
 		org.w3c.dom.NodeList lDocument = pParent.getElementsByTagNameNS(NS, "Document");
 		for (int idx=0; idx<lDocument.getLength(); idx++) {
 			// The cast holds because getElementsByTagNameNS returns only Element nodes.
@@ -35,7 +35,7 @@ public class CustomerType {
 		org.w3c.dom.NodeList lEmployeeInfo = pParent.getElementsByTagNameNS(NS, "EmployeeInfo");
 		for (int idx=0; idx<lEmployeeInfo.getLength(); idx++) {
 			org.w3c.dom.Element child = (org.w3c.dom.Element) lEmployeeInfo.item(idx);
-			if (child != null) addEmployeeInfo(new org.dalrero.v2006a.EmployeeInfoType(child));
+			if (child != null && child.getParentNode() == pParent) addEmployeeInfo(new org.dalrero.v2006a.EmployeeInfoType(child));
 		}
 		org.w3c.dom.NodeList lTelephone = pParent.getElementsByTagNameNS(NS, "Telephone");
 		for (int idx=0; idx<lTelephone.getLength(); idx++) {
@@ -90,7 +90,7 @@ public class CustomerType {
 		org.w3c.dom.NodeList lUrl = pParent.getElementsByTagNameNS(NS, "URL");
 		for (int idx=0; idx<lUrl.getLength(); idx++) {
 			org.w3c.dom.Element child = (org.w3c.dom.Element) lUrl.item(idx);
-			if (child != null) addUrl(new org.dalrero.v2006a.URL_Type(child));
+			if (child != null && child.getParentNode() == pParent) addUrl(new org.dalrero.v2006a.URL_Type(child));
 		}
 		org.w3c.dom.NodeList lPetInfo = pParent.getElementsByTagNameNS(NS, "PetInfo");
 		for (int idx=0; idx<lPetInfo.getLength(); idx++) {

@@ -180,13 +180,19 @@ class MessageSamplesTest {
 		samples.add(sample("OTA_ProfileCreateRQ", (OTA_ProfileCreateRQ m) -> {
 			assertEquals(2, m.getProfile().getCustomer().getTelephone().size());
 			assertEquals(1, m.getProfile().getCustomer().getAddress().size());
+			assertEquals(1, m.getProfile().getCustomer().getUrl().size());
+			assertEquals(1, m.getProfile().getCustomer().getEmployeeInfo().size());
+			assertEquals(1, m.getProfile().getAffiliations().getTravelArranger().size());
 		}));
 		samples.add(sample("OTA_ProfileCreateRS", (OTA_ProfileCreateRS m) -> assertEquals("P-500812", m.getUniqueID().getId())));
 		samples.add(sample("OTA_ReadRQ", (OTA_ReadRQ m) -> {
 			assertEquals(2, m.getReadRequests().getHotelReadRequest().size());
 			assertEquals("R-778812", m.getUniqueID().getId());
 		}));
-		samples.add(sample("OTA_ProfileReadRS", (OTA_ProfileReadRS m) -> assertEquals(2, m.getProfiles().getProfileInfo().size())));
+		samples.add(sample("OTA_ProfileReadRS", (OTA_ProfileReadRS m) -> {
+			assertEquals(2, m.getProfiles().getProfileInfo().size());
+			assertEquals(1, ((ProfileInfo) m.getProfiles().getProfileInfo().toArray()[1]).getProfile().getCompanyInfo().getUrl().size());
+		}));
 		samples.add(sample("OTA_ResRetrieveRS", (OTA_ResRetrieveRS m) -> assertEquals(2, m.getReservationsList().getHotelReservation().size())));
 		samples.add(sample("OTA_TravelItineraryReadRQ", (OTA_TravelItineraryReadRQ m) -> assertEquals("IT-2231", m.getUniqueID().getId())));
 		samples.add(sample("OTA_TravelItineraryRS", (OTA_TravelItineraryRS m) -> assertEquals(2, m.getTravelItinerary().getCustomerInfos().getCustomerInfo().size())));
