@@ -35,8 +35,8 @@ public class Guest {
         setDefaultInd(XmlUtils.getAttrBoolean(root, "DefaultInd",true));
         setGuestAction(XmlUtils.getAttrString(root, "GuestAction",true));
         // Each list below is filled by getElementsByTagNameNS, which searches all descendants.
-        // Address and CompanyName, which GuaranteePayment and UniqueID carry too, are taken only
-        // as direct children. Entries keep document order.
+        // Address, URL and CompanyName, which GuaranteePayment and UniqueID carry too, are taken
+        // only as direct children. Entries keep document order.
         NodeList elEmail = root.getElementsByTagNameNS(NS, "Email");
         for (int i = 0; i < elEmail.getLength(); i++) {
             Element elEmailItem = (Element) elEmail.item(i);
@@ -78,7 +78,7 @@ public class Guest {
         NodeList elUrl = root.getElementsByTagNameNS(NS, "URL");
         for (int i = 0; i < elUrl.getLength(); i++) {
             Element elUrlItem = (Element) elUrl.item(i);
-            if (elUrlItem!=null)
+            if (elUrlItem!=null && elUrlItem.getParentNode() == root)
                 addUrl(new URL_Type(elUrlItem));
         }
         NodeList elGuaranteePayment = root.getElementsByTagNameNS(NS, "GuaranteePayment");

@@ -138,7 +138,11 @@ class MessageSamplesTest {
 			assertEquals(1, ((Guest) list.getGuests().getGuest().iterator().next()).getAddress().size());
 			assertEquals(0, list.getMasterContact().getCompanyName().size());
 		}));
-		samples.add(sample("OTA_HotelRoomListRS", (OTA_HotelRoomListRS m) -> assertEquals(2, ((HotelRoomListType) m.getHotelRoomLists().getHotelRoomList().iterator().next()).getRoomStays().getRoomStay().size())));
+		samples.add(sample("OTA_HotelRoomListRS", (OTA_HotelRoomListRS m) -> {
+			HotelRoomListType list = (HotelRoomListType) m.getHotelRoomLists().getHotelRoomList().iterator().next();
+			assertEquals(2, list.getRoomStays().getRoomStay().size());
+			assertEquals(0, ((Guest) list.getGuests().getGuest().iterator().next()).getUrl().size());
+		}));
 		// End of group C
 
 		// Group D: jobs 25 to 31
