@@ -186,12 +186,12 @@ public class TPA_Extensions
 			}
 		}
 		
-		// Descendant search as above: a UniqueID at any depth below root is added.
 		NodeList elUniqueID=root.getElementsByTagNameNS(NS, "UniqueID");
 		for(int i=0;i<elUniqueID.getLength();i++)
 		{
 			Element elUniqueIDItem=(Element)elUniqueID.item(i);
-			if(elUniqueIDItem !=null)
+			// only direct children; a Rate under RatePlans carries its own UniqueID
+			if(elUniqueIDItem !=null && elUniqueIDItem.getParentNode()==root)
 			{
 				this.addUniqueID(new UniqueID_Type(elUniqueIDItem));
 			}
@@ -244,7 +244,7 @@ public class TPA_Extensions
 			setEcommerceInfoTPA(new EcommerceInfoTPA(elEcommerceInfoTPA));
 		}	
 
-		// Descendant search as above: a Date at any depth below root is added.
+		// Descendant search as for AddressPref: a Date at any depth below root is added.
 		NodeList elDate=root.getElementsByTagNameNS(NS, "Date");
 		for(int i=0;i<elDate.getLength();i++)
 		{

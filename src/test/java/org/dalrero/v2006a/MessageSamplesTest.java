@@ -205,6 +205,7 @@ class MessageSamplesTest {
 		// Group F: the values of issue 5
 		samples.add(sample("OTA_HotelRatePlanNotifRQ", (OTA_HotelRatePlanNotifRQ m) -> {
 			assertEquals(2, m.getTPA_Extensions().getRate().size());
+			assertEquals(1, m.getTPA_Extensions().getUniqueID().size());
 			RatePlan plan = (RatePlan) m.getTPA_Extensions().getRatePlans().getRatePlan().iterator().next();
 			assertEquals(Boolean.TRUE, plan.getInventoryAllocatedInd());
 			assertEquals("2027-01-01", String.format("%tF", ((FeeType) plan.getFees().getFee().iterator().next()).getEffectiveDate()));
