@@ -60,8 +60,9 @@ public Element toXML(Document doc, String elementName) throws XmlException{
       root = doc.createElementNS(NS,"Awards");
     }
     for(Iterator itAward = award.iterator();itAward.hasNext();) {
-      Award2 award = (Award2)itAward.next();
-      root.appendChild(award.toXML(doc, "Award"));
+      Object award = itAward.next();
+      if(award instanceof Award) root.appendChild(((Award)award).toXML(doc, "Award"));
+      else root.appendChild(((Award2)award).toXML(doc, "Award"));
     }
     return root;
   }
