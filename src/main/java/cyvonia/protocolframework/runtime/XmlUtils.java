@@ -105,9 +105,8 @@ public class XmlUtils {
 			if( child.getNodeType() != Node.ELEMENT_NODE ) continue;
 			if( namespaceURI != null ) {
 				if( child.getNamespaceURI()==null || !child.getNamespaceURI().equals(namespaceURI) ) continue;
-				// The name is compared with the qualified node name, so a prefixed child "p:item"
-				// matches only "p:item", not "item", even when the namespace matches.
-				if( child.getNodeName().equals(name) ) return (Element) child;
+				// The name is compared with the local name, so a prefixed child "p:item" matches "item".
+				if( child.getLocalName().equals(name) ) return (Element) child;
 			}
 			else {
 				if( child.getNodeName().equals(name) ) return (Element) child;
