@@ -53,12 +53,9 @@ public class CompanyInfoType
 		for (int i=0; i<elEmail.getLength(); i++)
 		{
 			org.w3c.dom.Element elEmailItem = (org.w3c.dom.Element)elEmail.item(i);
-			// Email is filtered by parent name, not parent node. It is kept only when the parent's node
-			// name is exactly "CompanyInfo". getNodeName returns the qualified name, so a prefixed
-			// parent name does not match.
-			if (elEmailItem != null
-				&& elEmailItem.getParentNode().getNodeName().equals("CompanyInfo"))
-					addEmail(new EmailType(elEmailItem));
+			// Only direct children: a ContactPerson carries its own Email.
+			if (elEmailItem != null && elEmailItem.getParentNode() == root)
+				addEmail(new EmailType(elEmailItem));
 		}
 
 		NodeList elTravelArranger = root.getElementsByTagNameNS(NS,"TravelArranger");
