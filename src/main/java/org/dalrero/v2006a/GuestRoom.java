@@ -35,15 +35,12 @@ public class GuestRoom {
 		setId( XmlUtils.getAttrString( root, "ID", true ) );
 		setRoomTypeName( XmlUtils.getAttrString( root, "RoomTypeName", true ) );
 		NodeList elDescription = root.getElementsByTagNameNS( NS, "Description" );
-		// getElementsByTagNameNS searches all descendants, so Description elements inside nested
-		// children would also match, and the parent check below keeps them out. getNodeName
-		// returns the qualified name. A parent written with a namespace prefix, or named
-		// differently through toXML's elementName, does not equal "GuestRoom", so its Descriptions
-		// are skipped.
+		// getElementsByTagNameNS searches all descendants, so only Description elements whose
+		// parent is this element are kept.
 		for(int i=0;i<elDescription.getLength();i++){
 			org.w3c.dom.Element elDescriptionItem = (org.w3c.dom.Element) elDescription.item( i );
 			// only descriptions that belong directly to a GuestRoom element
-			if( elDescriptionItem != null && elDescriptionItem.getParentNode().getNodeName().equals( "GuestRoom" ) ){
+			if( elDescriptionItem != null && elDescriptionItem.getParentNode() == root ){
 				addDescription( new ParagraphType( elDescriptionItem ) );
 			}
 		}
