@@ -16,9 +16,11 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
+import org.junit.jupiter.params.provider.ValueSource;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
 import cyvonia.protocolframework.runtime.XmlException;
@@ -245,6 +247,23 @@ class MessageSamplesTest {
 		assertTrue(dropWhitespace(sample).isEqualNode(dropWhitespace(parse(new InputSource(new StringReader(first))))),
 				() -> className + " wrote back other content:\n" + first);
 		assertEquals(first, write(read(parse(new InputSource(new StringReader(first))))));
+	}
+
+	/** Issue 12: a message whose elements carry a namespace prefix reads as its plain form. */
+	@ParameterizedTest(name = "{0}")
+	@ValueSource(strings = { "OTA_ProfileReadRS", "OTA_HotelDescriptiveContentNotifRQ" })
+	void readsItsSampleWithPrefixedElements(String className) throws Exception {
+		Document sample;
+		try (InputStream in = getClass().getResourceAsStream("/samples/" + className + ".xml")) {
+			sample = parse(new InputSource(in));
+		}
+		String plain = write(read(sample));
+		NodeList elements = sample.getElementsByTagNameNS("*", "*");
+		for (int i = 0; i < elements.getLength(); i++) {
+			Node element = elements.item(i);
+			sample.renameNode(element, element.getNamespaceURI(), "ota:" + element.getLocalName());
+		}
+		assertEquals(plain, write(read(sample)));
 	}
 
 	@Test
