@@ -1091,7 +1091,7 @@ public class XmlUtils {
 			XMLSerializer serializer = new XMLSerializer (out, of);
 			serializer.asDOMSerializer();
 			serializer.serialize(doc);
-			return out.toString();
+			return out.toString(of.getEncoding());
 	    } catch (IOException e) {
 	        // An IOException is not thrown. The caller receives a string starting with "Error: "
 	        // instead of XML.
@@ -1116,7 +1116,7 @@ public class XmlUtils {
         {
             String resString = "";
             try {
-                byte[] utf8 = string.getBytes("UTF-8");
+                byte[] utf8 = string.getBytes();
                 resString = new String(utf8, "UTF-8");
             } catch(UnsupportedEncodingException e)
             {
