@@ -85,7 +85,7 @@ public class AccountInfo {
 
 		// A null or empty elementName falls back to a fixed default element name.
 		if (elementName == null || elementName.length() == 0) {
-			root = doc.createElementNS(NS, "Fee");
+			root = doc.createElementNS(NS, "AccountInfo");
 		} else {
 			root = doc.createElementNS(NS, elementName);
 		}
