@@ -66,13 +66,13 @@ public class Comment1 {
             if (element == null) continue;
             addUrl(XmlUtils.toString(XmlUtils.getText(element)));
         }
-        // The search covers all descendants, not only direct children. For example, with
-        // <Comment1><ListItem><Text/></ListItem></Comment1>, that nested Text is also collected
-        // here, so getText() has one entry.
+        // The search covers all descendants; only direct children are kept. For example, with
+        // <Comment1><ListItem><Text/></ListItem></Comment1>, that nested Text is skipped here, so
+        // getText() is empty.
         list = root.getElementsByTagNameNS(NS, "Text");
         for(int i = 0; i < list.getLength(); ++i) {
             element = (org.w3c.dom.Element)list.item(i);
-            if (element == null) continue;
+            if (element == null || element.getParentNode() != root) continue;
             addText(new FormattedTextTextType(element));
         }
         list = root.getElementsByTagNameNS(NS, "ListItem");
