@@ -107,7 +107,7 @@ public class ConnectionInfos
 
 		if (elementName != null && elementName.length()!=0)
 			root = doc.createElementNS(NS, elementName);
-		else root = doc.createElementNS(NS, "ConnectionInfo");
+		else root = doc.createElementNS(NS, "ConnectionInfos");
 
 		
 		Iterator itconnectionInfo = this.connectionInfo.iterator();
