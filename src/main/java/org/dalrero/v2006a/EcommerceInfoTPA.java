@@ -128,7 +128,7 @@ public class EcommerceInfoTPA {
         if ((elementName != null)&&(elementName.length() != 0)) {
             root = doc.createElementNS(NS, elementName);
         } else {
-            root = doc.createElementNS(NS, "EcochamberInfo");
+            root = doc.createElementNS(NS, "EcommerceInfo");
         }
         setAttrString(root, "ID", id, true);
         setAttrString(root, "Name", name, true);
