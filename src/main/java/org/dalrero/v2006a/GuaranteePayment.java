@@ -96,13 +96,12 @@ public class GuaranteePayment {
 
 		setPolicyCode(XmlUtils.getAttrString(root, "PolicyCode", true));
 
-		// getElementsByTagNameNS matches Description elements at any depth, so Description
-		// elements nested inside child elements such as PaymentCard are collected here too.
-		// Entries are added in document order.
+		// getElementsByTagNameNS matches Description elements at any depth; only direct children
+		// of root are kept. Entries are added in document order.
 		NodeList elDescription = root.getElementsByTagNameNS(NS, "Description");
 		for (int i = 0; i < elDescription.getLength(); i++) {
 			Element elDescriptionItem = (Element) elDescription.item(i);
-			if (elDescriptionItem == null)
+			if (elDescriptionItem == null || elDescriptionItem.getParentNode() != root)
 				continue;
 
 			addDescription(new ParagraphType(elDescriptionItem));
