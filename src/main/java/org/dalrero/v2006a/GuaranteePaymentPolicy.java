@@ -80,13 +80,12 @@ public class GuaranteePaymentPolicy {
 	public Element toXML(Document doc, String elementName) throws XmlException {
 		Element root = null;
 
-		// A null or empty elementName falls back to "GuaranteePayment", which is also the name of
-		// each child. The default output is therefore GuaranteePayment elements nested inside a
-		// GuaranteePayment.
+		// A null or empty elementName falls back to "GuaranteePaymentPolicy". The default output is
+		// therefore GuaranteePayment elements nested inside a GuaranteePaymentPolicy.
 		if (elementName != null && elementName.length() != 0)
 			root = doc.createElementNS(GuaranteePaymentPolicy.NS, elementName);
 		else
-			root = doc.createElementNS(GuaranteePaymentPolicy.NS, "GuaranteePayment");
+			root = doc.createElementNS(GuaranteePaymentPolicy.NS, "GuaranteePaymentPolicy");
 
 		Iterator itGuaranteePaymentType = this.guaranteePaymentType.iterator();
 		while (itGuaranteePaymentType.hasNext()) {
