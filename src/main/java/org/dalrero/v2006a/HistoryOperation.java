@@ -80,8 +80,8 @@ public class HistoryOperation {
 		if (elementName != null && elementName.length() != 0) {
 			root = doc.createElementNS(NS, elementName);
 		} else {
-			// With no name given, the root is itself named Status, the same as its children.
-			root = doc.createElementNS(NS, "Status");
+			// With no name given, the root is named after the operation itself.
+			root = doc.createElementNS(NS, "HistoryOperation");
 		}
 
 		XmlUtils.setAttrString(root, "Type", type, true);
