@@ -72,12 +72,12 @@ public class HotelResModifyRequestType {
         if (elPos != null) setPos(new POS_Type(elPos));
         org.w3c.dom.Element elHotelResModifies = XmlUtils.getElement(root, NS, "HotelResModifies", true);
         if (elHotelResModifies != null) setHotelResModifies(new HotelResModifyType(elHotelResModifies));
-        // Each matching UniqueID element becomes one entry, added in the order the NodeList
-        // returns them. If none are found, the collection stays empty.
+        // Each UniqueID element directly under root becomes one entry, added in the order the
+        // NodeList returns them. If none are found, the collection stays empty.
         NodeList elUniqueID = root.getElementsByTagNameNS(NS, "UniqueID");
         for (int i = 0; i < elUniqueID.getLength(); i++) {
             org.w3c.dom.Element elUniqueID_item = (org.w3c.dom.Element) elUniqueID.item(i);
-            if (elUniqueID_item != null) addUniqueID(new UniqueID_Type(elUniqueID_item));
+            if (elUniqueID_item != null && elUniqueID_item.getParentNode() == root) addUniqueID(new UniqueID_Type(elUniqueID_item));
         }
     }
 
