@@ -79,12 +79,12 @@ public class HotelResRequestType {
 			setHotelReservations( new HotelReservationsType( elHotelReservations ) );
 		}
 
-		// Matches UniqueID at any depth below root, so one inside the POS or HotelReservations
-		// subtrees is collected here as well as direct children.
+		// Matches UniqueID at any depth below root, but only direct children of root are
+		// collected; those inside the POS or HotelReservations subtrees are skipped.
 		NodeList elUniqueID = root.getElementsByTagNameNS( NS, "UniqueID" );
 		for( int i = 0; i < elUniqueID.getLength(); ++i ) {
 			Element elUniqueIDItem = (Element) elUniqueID.item( i );
-			if( elUniqueIDItem != null ) {
+			if( elUniqueIDItem != null && elUniqueIDItem.getParentNode() == root ) {
 				addUniqueID( new UniqueID_Type( elUniqueIDItem ) );
 			}
 		}
@@ -247,8 +247,8 @@ public class HotelResRequestType {
 			root.appendChild( hotelReservations.toXML( doc, "HotelReservations" ) );
 		}
 
-		// Every collected UniqueID is written as a direct child after HotelReservations, including
-		// any that were found deeper when parsing; an empty list adds nothing.
+		// Every collected UniqueID is written as a direct child after HotelReservations; an empty
+		// list adds nothing.
 		for( Iterator itUniqueID = uniqueID.iterator(); itUniqueID.hasNext(); ) {
 			UniqueID_Type uniqueID = (UniqueID_Type) itUniqueID.next();
 			root.appendChild( uniqueID.toXML( doc, "UniqueID" ) );
