@@ -31,7 +31,7 @@ public class HotelReservationsType
     for(int i = 0; i < elHotelReservation.getLength(); i++)
     {
       org.w3c.dom.Element elHotelReservationItem = (org.w3c.dom.Element)elHotelReservation.item(i);
-      if (elHotelReservationItem != null)
+      if (elHotelReservationItem != null && elHotelReservationItem.getParentNode() == root)
         addHotelReservation(new HotelReservationType(elHotelReservationItem));
     }
     {
