@@ -66,13 +66,13 @@ public class OTA_CancelRQ {
         org.w3c.dom.Element elVerification = XmlUtils.getElement(root, NS, "Verification", true);
         if (elVerification != null) setVerification(new VerificationType(elVerification));
 
-        // getElementsByTagNameNS searches every descendant in document order. Any UniqueID in NS
-        // anywhere below root is added, including one nested inside another child, and duplicates
-        // are kept.
+        // getElementsByTagNameNS searches every descendant in document order. Only a UniqueID in NS
+        // that is a direct child of root is added; one nested inside another child is skipped, and
+        // duplicates are kept.
         NodeList elUniqueID = root.getElementsByTagNameNS(NS, "UniqueID");
         for (int i = 0; i < elUniqueID.getLength(); i++) {
             org.w3c.dom.Element elUniqueIDItem = (org.w3c.dom.Element) elUniqueID.item(i);
-            if (elUniqueIDItem != null) addUniqueID(new UniqueID_Type(elUniqueIDItem));
+            if (elUniqueIDItem != null && elUniqueIDItem.getParentNode() == root) addUniqueID(new UniqueID_Type(elUniqueIDItem));
         }
 
         org.w3c.dom.Element elTPA_Extensions = XmlUtils.getElement(root, NS, "TPA_Extensions", true);
