@@ -30,13 +30,12 @@ Construct OwnershipManagementInfo from a xml node.
 */
   	public OwnershipManagementInfo( Element el ) throws  XmlException
   	{
+    	companyName = new ArrayList();
     	if (el == null) 
     	{ 
     		return; 
     	}
     	
-  	     // A fresh list is created before it is filled from the element.
-  	     companyName = new ArrayList(); 
   	     Element elCompanyName = null;
     	 // Matches CompanyName at any depth below el, in document order.
     	 NodeList listCompanyName = el.getElementsByTagNameNS(NS,"CompanyName"); 
