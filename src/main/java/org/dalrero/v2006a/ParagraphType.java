@@ -69,14 +69,14 @@ public class ParagraphType
         setLastModifyDateTime(XmlUtils.getAttrDateTime(root, "LastModifyDateTime", true));
         
         // getElementsByTagNameNS returns matching descendants at any depth in document order, not
-        // only direct children. An Image nested inside a Text or ListItem child is collected here
-        // too, and the same holds for the other three lists.
+        // only direct children. Only direct children of root are kept, so an Image nested inside a
+        // Text or ListItem child is skipped here, and the same holds for the other three lists.
         org.w3c.dom.NodeList elImage = root.getElementsByTagNameNS(NS, "Image");
         for(int i = 0; i < elImage.getLength(); i++)
         {
             // The NodeList holds only elements, so this cast succeeds.
             org.w3c.dom.Element elImageItem = (org.w3c.dom.Element)elImage.item(i);
-            if(elImageItem != null)
+            if(elImageItem != null && elImageItem.getParentNode() == root)
                 addImage(XmlUtils.toString(XmlUtils.getText(elImageItem)));
         }
         
@@ -85,7 +85,7 @@ public class ParagraphType
         for(int i = 0; i < elUrl.getLength(); i++)
         {
             org.w3c.dom.Element elUrlItem = (org.w3c.dom.Element)elUrl.item(i);
-            if(elUrlItem != null)
+            if(elUrlItem != null && elUrlItem.getParentNode() == root)
                 addUrl(XmlUtils.toString(XmlUtils.getText(elUrlItem)));
         }
         
@@ -94,7 +94,7 @@ public class ParagraphType
         for(int i = 0; i < elText.getLength(); i++)
         {
             org.w3c.dom.Element elTextItem = (org.w3c.dom.Element)elText.item(i);
-            if(elTextItem != null)
+            if(elTextItem != null && elTextItem.getParentNode() == root)
                 addText(new org.dalrero.v2006a.FormattedTextTextType(elTextItem));
         }
         
@@ -103,7 +103,7 @@ public class ParagraphType
         for(int i = 0; i < elListItem.getLength(); i++)
         {
             org.w3c.dom.Element elListItemItem = (org.w3c.dom.Element)elListItem.item(i);
-            if(elListItemItem != null)
+            if(elListItemItem != null && elListItemItem.getParentNode() == root)
                 addListItem(new org.dalrero.v2006a.FormattedTextTextType1(elListItemItem));
         }
         
