@@ -77,13 +77,13 @@ public class PolicyTPA {
 
 		setRoomTypeName(XmlUtils.getAttrString(root, "RoomTypeName", true));
 
-		// Start is read and written as a date-time, while End and LastModifiedDateTime below are
-		// dates.
+		// Start and LastModifiedDateTime are read and written as date-times, while End below is a
+		// date.
 		setStart(XmlUtils.getAttrDateTime(root, "Start", true));
 
 		setEnd(XmlUtils.getAttrDate(root, "End", true));
 
-		setLastModifiedDateTime(XmlUtils.getAttrDate(root,
+		setLastModifiedDateTime(XmlUtils.getAttrDateTime(root,
 				"LastModifiedDateTime", true));
 
 		// The XML attribute is UserID while the field is userId; renaming the field must keep the
@@ -316,7 +316,7 @@ public class PolicyTPA {
 		XmlUtils.setAttrString(root, "RoomTypeName", roomTypeName, true);
 		XmlUtils.setAttrDateTime(root, "Start", start, true);
 		XmlUtils.setAttrDate(root, "End", end, true);
-		XmlUtils.setAttrDate(root, "LastModifiedDateTime", lastModifiedDateTime,
+		XmlUtils.setAttrDateTime(root, "LastModifiedDateTime", lastModifiedDateTime,
 				true);
 		XmlUtils.setAttrString(root, "UserID", userId, true);
 		XmlUtils.setAttrString(root, "CodeDetail", codeDetail, true);
