@@ -140,15 +140,14 @@ public class RatePlan {
 		// Elements
 		NodeList elMethodInfo = rootir.getElementsByTagNameNS(NS,
 				"MethodInfo");
-		// Like Description, this collects MethodInfo elements at any depth under the root, here
-		// with no upper bound. One found inside another child is written back by toXML as a direct
-		// child of this element.
+		// Like Description, the lookup finds MethodInfo elements at any depth under the root, here
+		// with no upper bound. Only direct children of this element are kept.
 		for (int i = 0; i < elMethodInfo.getLength(); i++) {
 			org.w3c.dom.Element elMethodInfoItem = (org.w3c.dom.Element) elMethodInfo
 					.item(i);
 			// getElementsByTagNameNS yields only elements, and item(i) is non-null for any i below
-			// getLength(). The cast therefore holds and this check never fails.
-			if (elMethodInfoItem != null) {
+			// getLength(). The cast therefore holds; matches nested in other children are skipped.
+			if (elMethodInfoItem != null && elMethodInfoItem.getParentNode() == rootir) {
 				addMethodInfo(new MethodInfoType(elMethodInfoItem));
 			}
 		}
@@ -169,13 +168,12 @@ public class RatePlan {
 		NodeList elDescription = rootir.getElementsByTagNameNS(NS,
 				"Description");
 		// getElementsByTagNameNS matches Description elements at any depth below the root, in
-		// document order, so ones nested inside other children also count toward the five. With
-		// seven matches, only the first five are kept, and toXML writes those five back as direct
-		// children.
-		for (int i = 0; (i < elDescription.getLength())&&(i<5); i++) {
+		// document order. Only direct children are kept and count toward the five; with seven
+		// direct children, only the first five are kept.
+		for (int i = 0; (i < elDescription.getLength())&&(descriptionList.size()<5); i++) {
 			org.w3c.dom.Element elDescriptionItem = (org.w3c.dom.Element) elDescription
 					.item(i);
-			if (elDescriptionItem != null) {
+			if (elDescriptionItem != null && elDescriptionItem.getParentNode() == rootir) {
 				addDescription(new Description(elDescriptionItem));
 			}
 		}
