@@ -58,7 +58,7 @@ public class RoomStayLiteType  {
 			NodeList elDepositPayment = root.getElementsByTagNameNS(NS, "DepositPayment");
 			for(int i = 0; i < elDepositPayment.getLength(); i++) {
 				org.w3c.dom.Element elDepositPaymentItem = (org.w3c.dom.Element)elDepositPayment.item(i);
-				if (elDepositPaymentItem != null) {
+				if (elDepositPaymentItem != null && elDepositPaymentItem.getParentNode() == root) {
 					addDepositPayment(new RequiredPaymentLiteType(elDepositPaymentItem));	
 				}	
 			}
