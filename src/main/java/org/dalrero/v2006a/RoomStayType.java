@@ -46,13 +46,13 @@ public class RoomStayType  {
 			setSourceOfBusiness(XmlUtils.getAttrString(root, "SourceOfBusiness", true) );	
 			setPromotionCode(XmlUtils.getAttrString(root, "PromotionCode", true) );	
 			setMarketCode(XmlUtils.getAttrString(root, "MarketCode", true) );	
-			// The search covers the whole subtree in document order. A Guarantee nested at any
-			// depth below root, including inside another child element, is added here, and
-			// duplicates are kept.
+			// The search covers the whole subtree in document order. Only a Guarantee that is a
+			// direct child of root is added here; one nested inside another child element is
+			// skipped. Duplicates are kept.
 			NodeList elGuarantee = root.getElementsByTagNameNS(NS, "Guarantee");
 			for(int i = 0; i < elGuarantee.getLength(); i++) {
 				org.w3c.dom.Element elGuaranteeItem = (org.w3c.dom.Element)elGuarantee.item(i);
-				if (elGuaranteeItem != null) {
+				if (elGuaranteeItem != null && elGuaranteeItem.getParentNode() == root) {
 					addGuarantee(XmlUtils.toString(XmlUtils.getText(elGuaranteeItem)));	
 				}	
 			}
