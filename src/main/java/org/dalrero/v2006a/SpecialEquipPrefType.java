@@ -99,7 +99,7 @@ public class SpecialEquipPrefType {
         if(elementName != null && elementName.length() != 0) {
            el = doc.createElementNS(NS, elementName);
         } else {
-            el = doc.createElementNS(NS, "PhysChallFeaturePrefType");
+            el = doc.createElementNS(NS, "SpecialEquipPrefType");
         }
 
         XmlUtils.setAttrString(el, "PreferLevel", preferLevel, true);
