@@ -172,15 +172,15 @@ public class TPA_Extensions
 			setChecksumType(new CheckSumTypeTPA(elChecksumTypeTPA));
 		}
 		
-		// getElementsByTagNameNS searches all descendants, not only direct children. AddressPref
-		// elements nested inside other children of root are collected here too.
+		// getElementsByTagNameNS searches all descendants, not only direct children. Only
+		// AddressPref elements that are direct children of root are kept.
 		NodeList elAddressPref=root.getElementsByTagNameNS(NS, "AddressPref");
 		for(int i=0;i<elAddressPref.getLength();i++)
 		{
 			// The list holds only elements, so the cast holds. Items come in document order, which
 			// becomes their output order.
 			Element elAddressPrefItem=(Element)elAddressPref.item(i);
-			if(elAddressPrefItem !=null)
+			if(elAddressPrefItem !=null && elAddressPrefItem.getParentNode()==root)
 			{
 				this.addAddressPref(new AddressPrefTypeTPA(elAddressPrefItem));
 			}
@@ -244,12 +244,12 @@ public class TPA_Extensions
 			setEcommerceInfoTPA(new EcommerceInfoTPA(elEcommerceInfoTPA));
 		}	
 
-		// Descendant search as for AddressPref: a Date at any depth below root is added.
+		// Descendant search as for AddressPref: only a Date that is a direct child of root is added.
 		NodeList elDate=root.getElementsByTagNameNS(NS, "Date");
 		for(int i=0;i<elDate.getLength();i++)
 		{
 			Element elDateItem=(Element)elDate.item(i);
-			if(elDateItem !=null)
+			if(elDateItem !=null && elDateItem.getParentNode()==root)
 			{
 				this.addDate(new Date(elDateItem));
 			}
