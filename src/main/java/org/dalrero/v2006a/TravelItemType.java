@@ -44,12 +44,12 @@ public class TravelItemType  {
             setTravelJourney(new PkgTravelJourney(elTravelJourney));
         }
         // getElementsByTagNameNS matches CautionInfo at any depth under root, in document order.
-        // Entries nested inside TravelDetail, TravelJourney or Supplements are therefore gathered
-        // here too.
+        // Only entries whose parent is root are kept; those nested inside TravelDetail,
+        // TravelJourney or Supplements are skipped.
         NodeList elCautionInfo = root.getElementsByTagNameNS("http://www.opentravel.org/OTA/2003/05","CautionInfo");
         for (int i=0; i<elCautionInfo.getLength(); i++) {
             org.w3c.dom.Element elCautionInfoItem = (org.w3c.dom.Element) elCautionInfo.item(i);
-            if (elCautionInfoItem != null) {
+            if (elCautionInfoItem != null && elCautionInfoItem.getParentNode() == root) {
                 addCautionInfo(new PkgCautionType(elCautionInfoItem));
             }
         }
