@@ -60,19 +60,19 @@ public class UpdatePositionType{
 			return;
 		}
 		setXPath(XmlUtils.getAttrString(element,"XPath",false));
-		// getElementsByTagNameNS searches every depth, so Attribute, Element and Subtree elements
-		// nested inside Root or Subtree are also gathered into these lists.
+		// getElementsByTagNameNS searches every depth; only direct children of this element are
+		// gathered into these lists.
 		NodeList elAttribute=element.getElementsByTagNameNS(NS,"Attribute");
 		for(int iElAttribute=0;iElAttribute < elAttribute.getLength();iElAttribute++){
 			org.w3c.dom.Element elAttributeItem=(org.w3c.dom.Element)elAttribute.item(iElAttribute);
-			if(elAttributeItem != null){
+			if(elAttributeItem != null && elAttributeItem.getParentNode() == element){
 				addAttribute(new Attribute(elAttributeItem));
 			}
 		}
 		NodeList elElement=element.getElementsByTagNameNS(NS,"Element");
 		for(int iElElement=0;iElElement < elElement.getLength();iElElement++){
 			org.w3c.dom.Element elElementItem=(org.w3c.dom.Element)elElement.item(iElElement);
-			if(elElementItem != null){
+			if(elElementItem != null && elElementItem.getParentNode() == element){
 				// Element here is this package's class, not org.w3c.dom.Element, which is why DOM
 				// elements are fully qualified throughout this file.
 				addElement(new Element(elElementItem));
@@ -87,7 +87,7 @@ public class UpdatePositionType{
 		NodeList elSubtree=element.getElementsByTagNameNS(NS,"Subtree");
 		for(int iElSubtree=0;iElSubtree < elSubtree.getLength();iElSubtree++){
 			org.w3c.dom.Element elSubtreeItem=(org.w3c.dom.Element)elSubtree.item(iElSubtree);
-			if(elSubtreeItem != null){
+			if(elSubtreeItem != null && elSubtreeItem.getParentNode() == element){
 				addSubtree(new Subtree(elSubtreeItem));
 			}
 		}
