@@ -122,12 +122,12 @@ public class VehicleChargePurposeType{
 		if(elMinMax != null){
 			setMinMax(new MinMax(elMinMax));
 		}
-		// getElementsByTagNameNS matches at every depth, so Calculation elements nested under
-		// MinMax, which its field note says may hold them, also land in this list.
+		// getElementsByTagNameNS matches at every depth; only Calculation elements that are
+		// direct children land in this list.
 		NodeList elCalculation=element.getElementsByTagNameNS(NS,"Calculation");
 		for(int iElCalculation=0;iElCalculation < elCalculation.getLength();iElCalculation++){
 			Element elCalculationItem=(Element)elCalculation.item(iElCalculation);
-			if(elCalculationItem != null){
+			if(elCalculationItem != null && elCalculationItem.getParentNode() == element){
 				addCalculation(new Calculation(elCalculationItem));
 			}
 		}
