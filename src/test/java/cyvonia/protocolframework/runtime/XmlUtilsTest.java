@@ -111,4 +111,11 @@ class XmlUtilsTest {
 		}
 		assertEquals("hi", XmlUtils.getString(root, NS, "EchoData", false));
 	}
+
+	@Test
+	void aDocumentWrittenInLatin1KeepsItsText() throws Exception {
+		Element root = empty();
+		root.appendChild(root.getOwnerDocument().createTextNode("Caf\u00e9"));
+		assertEquals("Caf\u00e9", parse(XmlUtils.toString(root, "ISO-8859-1")).getTextContent());
+	}
 }
