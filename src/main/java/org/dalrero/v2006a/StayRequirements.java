@@ -35,12 +35,10 @@ public class StayRequirements {
      * @throws cyvonia.protocolframework.runtime.XmlException
      */
     public StayRequirements(Element element) throws XmlException {
-        // Returns before the list is created, so after a null element getStayRequirement returns
-        // null.
+        stayRequirement = new ArrayList<>();
         if(element == null) {
             return;
         }
-        stayRequirement = new ArrayList<>();
         // Matches StayRequirement elements at any depth below this element, in document order, not
         // only direct children.
         NodeList elstayRequirement = element.getElementsByTagNameNS(NS, "StayRequirement");
