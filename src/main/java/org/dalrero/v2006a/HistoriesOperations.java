@@ -70,9 +70,7 @@ public class HistoriesOperations {
 		if (elementName != null && elementName.length() != 0) {
 			root = doc.createElementNS(NS, elementName);
 		} else {
-			// The default root name equals the child name, so output written with it nests History
-			// inside History. Parsed back from that root, only the inner ones are collected.
-			root = doc.createElementNS(NS, "History");
+			root = doc.createElementNS(NS, "HistoriesOperations");
 		}
 
 		for (Iterator itHistoryList = historyList.iterator(); itHistoryList.hasNext();) {
