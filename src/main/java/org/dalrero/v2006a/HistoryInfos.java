@@ -66,10 +66,7 @@ public class HistoryInfos {
 		if (elementName != null && elementName.length() != 0) {
 			root = doc.createElementNS(NS, elementName);
 		} else {
-			// The default root name equals the child name, so output written with it nests
-			// HistoryInfo inside HistoryInfo. Read back from that root, only the inner ones are
-			// collected.
-			root = doc.createElementNS(NS, "HistoryInfo");
+			root = doc.createElementNS(NS, "HistoryInfos");
 		}
 
 		for (Iterator ithistoryInfo = historyInfo.iterator(); ithistoryInfo.hasNext();) {
