@@ -13,7 +13,7 @@ import org.w3c.dom.NodeList;
 /**
  * Binds a description block with seven attributes and four repeating children: Image and URL as
  * strings, Text and ListItem as formatted-text objects. When no name is given, the element is
- * written as "DescriptionType".
+ * written as "GuaranteeDescription".
  */
 public class GuaranteeDescription {
 
@@ -216,7 +216,7 @@ public class GuaranteeDescription {
 	}
 	
 	/**
-	 * A null or empty elementName falls back to "DescriptionType".
+	 * A null or empty elementName falls back to "GuaranteeDescription".
 	 */
 	public org.w3c.dom.Element toXML(Document doc, String elementName) throws XmlException {
 		org.w3c.dom.Element root = null;
@@ -225,7 +225,7 @@ public class GuaranteeDescription {
 			root = doc.createElementNS(NS, elementName);
 		}
 		else
-			root = doc.createElementNS(NS, "DescriptionType");
+			root = doc.createElementNS(NS, "GuaranteeDescription");
 		
 		XmlUtils.setAttrInteger(root, "ParagraphNumber", this.paragraphNumber, true);
 		XmlUtils.setAttrString(root, "LastModifierID", this.lastModifierID, true);
