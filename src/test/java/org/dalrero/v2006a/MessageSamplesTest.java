@@ -274,6 +274,16 @@ class MessageSamplesTest {
 		assertTrue(ex.getMessage().contains("Version"), ex.getMessage());
 	}
 
+	@Test
+	void aPolicyKeepsTheTimeOfItsLastChange() throws Exception {
+		Document sample;
+		try (InputStream in = getClass().getResourceAsStream("/samples/OTA_HotelRatePlanNotifRQ.xml")) {
+			sample = parse(new InputSource(in));
+		}
+		((Element) sample.getElementsByTagNameNS(PolicyTPA.NS, "Policy").item(0)).setAttribute("LastModifiedDateTime", "2027-01-05T10:30:00");
+		assertTrue(write(read(sample)).contains("LastModifiedDateTime=\"2027-01-05T10:30:00\""));
+	}
+
 	/** Builds the class named like the root element, as example/Roundtrip.java does. */
 	private static Object read(Document doc) throws Exception {
 		Element root = doc.getDocumentElement();
