@@ -284,6 +284,25 @@ class MessageSamplesTest {
 		assertTrue(write(read(sample)).contains("LastModifiedDateTime=\"2027-01-05T10:30:00\""));
 	}
 
+	/** A list keeps only its direct children; one nested in another child stays in that child. */
+	@ParameterizedTest
+	@ValueSource(strings = {
+			"<OTA_CancelRQ xmlns='http://www.opentravel.org/OTA/2003/05' Version='1.00' CancelType='Commit'>"
+					+ "<UniqueID Type='14' ID='R-1'/><TPA_Extensions><UniqueID Type='10' ID='P-2'/></TPA_Extensions></OTA_CancelRQ>",
+			"<OTA_HotelRatePlanNotifRQ xmlns='http://www.opentravel.org/OTA/2003/05' Version='1.00'><TPA_Extensions><RatePlans>"
+					+ "<RatePlan RatePlanCode='FLEX'><Description><Text>Breakfast included</Text></Description>"
+					+ "<Fees><Fee Code='CITY'><Description><Text>City tax</Text></Description></Fee></Fees></RatePlan>"
+					+ "</RatePlans></TPA_Extensions></OTA_HotelRatePlanNotifRQ>",
+			"<OTA_HotelRatePlanNotifRQ xmlns='http://www.opentravel.org/OTA/2003/05' Version='1.00'><TPA_Extensions>"
+					+ "<Profile><PrefCollections><PrefCollection><CommonPref><AddressPref><Address><CityName>Bern</CityName></Address>"
+					+ "</AddressPref></CommonPref></PrefCollection></PrefCollections></Profile></TPA_Extensions></OTA_HotelRatePlanNotifRQ>" })
+	void keepsNestedElementsWithTheirParent(String message) throws Exception {
+		Document sample = parse(new InputSource(new StringReader(message)));
+		String written = write(read(sample));
+		assertTrue(dropWhitespace(sample).isEqualNode(dropWhitespace(parse(new InputSource(new StringReader(written))))),
+				() -> "wrote back other content:\n" + written);
+	}
+
 	/** Builds the class named like the root element, as example/Roundtrip.java does. */
 	private static Object read(Document doc) throws Exception {
 		Element root = doc.getDocumentElement();
