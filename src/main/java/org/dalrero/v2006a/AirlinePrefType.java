@@ -962,7 +962,7 @@ public class AirlinePrefType {
         // input. For example, input MealPref, SeatPref, MealPref comes out as MealPref, MealPref,
         // SeatPref. Within one list the order of addition is kept, since each list is an
         // ArrayList.
-        for (Iterator itSpecRequestPref = (Iterator) this.specRequestPref.iterator(); itSpecRequestPref.hasNext();) {
+        for (Iterator itSpecRequestPref = this.specRequestPref.iterator(); itSpecRequestPref.hasNext();) {
         	// The cast throws ClassCastException if anything other than SpecRequestPrefType was
         	// put into the list through the live getter.
         	SpecRequestPrefType specRequestPref = (SpecRequestPrefType) itSpecRequestPref.next(); 
@@ -970,63 +970,63 @@ public class AirlinePrefType {
         	// name. That is what keeps the two AirportPrefType lists distinct on output.
         	el.appendChild(specRequestPref.toXML(doc, "SpecRequestPref"));
         }
-        for (Iterator itEquipPref = (Iterator) this.equipPref.iterator(); itEquipPref.hasNext();) {
+        for (Iterator itEquipPref = this.equipPref.iterator(); itEquipPref.hasNext();) {
         	EquipmentTypePref equipPref = (EquipmentTypePref) itEquipPref.next(); 
         	el.appendChild(equipPref.toXML(doc, "EquipPref"));
         }
-        for (Iterator itTicketDistribPref = (Iterator) this.ticketDistribPref.iterator(); itTicketDistribPref.hasNext();) {
+        for (Iterator itTicketDistribPref = this.ticketDistribPref.iterator(); itTicketDistribPref.hasNext();) {
         	TicketDistribPrefType ticketDistribPref = (TicketDistribPrefType) itTicketDistribPref.next(); 
         	el.appendChild(ticketDistribPref.toXML(doc, "TicketDistribPref"));
         }
-        for (Iterator itFlightTypePref = (Iterator) this.flightTypePref.iterator(); itFlightTypePref.hasNext();) {
+        for (Iterator itFlightTypePref = this.flightTypePref.iterator(); itFlightTypePref.hasNext();) {
         	FlightTypePrefType flightTypePref = (FlightTypePrefType) itFlightTypePref.next(); 
         	el.appendChild(flightTypePref.toXML(doc, "FlightTypePref"));
         }
-        for (Iterator itMealPref = (Iterator) this.mealPref.iterator(); itMealPref.hasNext();) {
+        for (Iterator itMealPref = this.mealPref.iterator(); itMealPref.hasNext();) {
         	MealPrefType mealPref = (MealPrefType) itMealPref.next(); 
         	el.appendChild(mealPref.toXML(doc, "MealPref"));
         }
-        for (Iterator itCabinPref = (Iterator) this.cabinPref.iterator(); itCabinPref.hasNext();) {
+        for (Iterator itCabinPref = this.cabinPref.iterator(); itCabinPref.hasNext();) {
         	CabinPrefType cabinPref = (CabinPrefType) itCabinPref.next(); 
         	el.appendChild(cabinPref.toXML(doc, "CabinPref"));
         }
-        for (Iterator itSeatPref = (Iterator) this.seatPref.iterator(); itSeatPref.hasNext();) {
+        for (Iterator itSeatPref = this.seatPref.iterator(); itSeatPref.hasNext();) {
         	SeatPrefType seatPref = (SeatPrefType) itSeatPref.next(); 
         	el.appendChild(seatPref.toXML(doc, "SeatPref"));
         }
-        for (Iterator itLoyaltyPref = (Iterator) this.loyaltyPref.iterator(); itLoyaltyPref.hasNext();) {
+        for (Iterator itLoyaltyPref = this.loyaltyPref.iterator(); itLoyaltyPref.hasNext();) {
         	LoyaltyPrefType loyaltyPref = (LoyaltyPrefType) itLoyaltyPref.next(); 
         	el.appendChild(loyaltyPref.toXML(doc, "LoyaltyPref"));
         }
-        for (Iterator itMediaEntertainPref = (Iterator) this.mediaEntertainPref.iterator(); itMediaEntertainPref.hasNext();) {
+        for (Iterator itMediaEntertainPref = this.mediaEntertainPref.iterator(); itMediaEntertainPref.hasNext();) {
         	MediaEntertainPrefType mediaEntertainPref = (MediaEntertainPrefType) itMediaEntertainPref.next(); 
         	el.appendChild(mediaEntertainPref.toXML(doc, "MediaEntertainPref"));
         }
-        for (Iterator itAirportRoutePref = (Iterator) this.airportRoutePref.iterator(); itAirportRoutePref.hasNext();) {
+        for (Iterator itAirportRoutePref = this.airportRoutePref.iterator(); itAirportRoutePref.hasNext();) {
         	AirportPrefType airportRoutePref = (AirportPrefType) itAirportRoutePref.next(); 
         	el.appendChild(airportRoutePref.toXML(doc, "AirportRoutePref"));
         }
-        for (Iterator itVendorPref = (Iterator) this.vendorPref.iterator(); itVendorPref.hasNext();) {
+        for (Iterator itVendorPref = this.vendorPref.iterator(); itVendorPref.hasNext();) {
         	CompanyNamePrefType vendorPref = (CompanyNamePrefType) itVendorPref.next(); 
         	el.appendChild(vendorPref.toXML(doc, "VendorPref"));
         }
-        for (Iterator itAirportOriginPref = (Iterator) this.airportOriginPref.iterator(); itAirportOriginPref.hasNext();) {
+        for (Iterator itAirportOriginPref = this.airportOriginPref.iterator(); itAirportOriginPref.hasNext();) {
         	AirportPrefType airportOriginPref = (AirportPrefType) itAirportOriginPref.next(); 
         	el.appendChild(airportOriginPref.toXML(doc, "AirportOriginPref"));
         }
-        for (Iterator itPaymentFormPref = (Iterator) this.paymentFormPref.iterator(); itPaymentFormPref.hasNext();) {
+        for (Iterator itPaymentFormPref = this.paymentFormPref.iterator(); itPaymentFormPref.hasNext();) {
         	PaymentFormPrefType paymentFormPref = (PaymentFormPrefType) itPaymentFormPref.next(); 
         	el.appendChild(paymentFormPref.toXML(doc, "PaymentFormPref"));
         }
-        for (Iterator itPetInfoPref = (Iterator) this.petInfoPref.iterator(); itPetInfoPref.hasNext();) {
+        for (Iterator itPetInfoPref = this.petInfoPref.iterator(); itPetInfoPref.hasNext();) {
         	PetInfoPrefType petInfoPref = (PetInfoPrefType) itPetInfoPref.next(); 
         	el.appendChild(petInfoPref.toXML(doc, "PetInfoPref"));
         }
-        for (Iterator itFareRestrictPref = (Iterator) this.fareRestrictPref.iterator(); itFareRestrictPref.hasNext();) {
+        for (Iterator itFareRestrictPref = this.fareRestrictPref.iterator(); itFareRestrictPref.hasNext();) {
         	FareRestrictPrefType fareRestrictPref = (FareRestrictPrefType) itFareRestrictPref.next(); 
         	el.appendChild(fareRestrictPref.toXML(doc, "FareRestrictPref"));
         }
-        for (Iterator itSSR_Pref = (Iterator) this.sSR_Pref.iterator(); itSSR_Pref.hasNext();) {
+        for (Iterator itSSR_Pref = this.sSR_Pref.iterator(); itSSR_Pref.hasNext();) {
         	SSR_PrefType sSR_Pref = (SSR_PrefType) itSSR_Pref.next(); 
         	el.appendChild(sSR_Pref.toXML(doc, "SSR_Pref"));
         }
