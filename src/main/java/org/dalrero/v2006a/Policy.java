@@ -116,7 +116,7 @@ public class Policy {
 			)
 		);
 		// Single sub-element.
-		org.w3c.dom.Element elCancelPolicy = (org.w3c.dom.Element) XmlUtils.getElement(
+		org.w3c.dom.Element elCancelPolicy = XmlUtils.getElement(
 			root,
 			"http://www.opentravel.org/OTA/2003/05",
 			"CancelPolicy",
@@ -131,7 +131,7 @@ public class Policy {
 				)
 			);
 		// Single sub-element.
-		org.w3c.dom.Element elStayRequirements = (org.w3c.dom.Element) XmlUtils.getElement(
+		org.w3c.dom.Element elStayRequirements = XmlUtils.getElement(
 			root,
 			"http://www.opentravel.org/OTA/2003/05",
 			"StayRequirements",
@@ -144,7 +144,7 @@ public class Policy {
 				)
 			);
 		// Single sub-element.
-		org.w3c.dom.Element elGuaranteePaymentPolicy = (org.w3c.dom.Element) XmlUtils.getElement(
+		org.w3c.dom.Element elGuaranteePaymentPolicy = XmlUtils.getElement(
 			root,
 			"http://www.opentravel.org/OTA/2003/05",
 			"GuaranteePaymentPolicy",
@@ -157,7 +157,7 @@ public class Policy {
 				)
 			);
 		// Single sub-element.
-		org.w3c.dom.Element elPetsPolicies = (org.w3c.dom.Element) XmlUtils.getElement(
+		org.w3c.dom.Element elPetsPolicies = XmlUtils.getElement(
 			root,
 			"http://www.opentravel.org/OTA/2003/05",
 			"PetsPolicies",
@@ -170,7 +170,7 @@ public class Policy {
 				)
 			);
 		// Single sub-element.
-		org.w3c.dom.Element elPolicyInfoCodes = (org.w3c.dom.Element) XmlUtils.getElement(
+		org.w3c.dom.Element elPolicyInfoCodes = XmlUtils.getElement(
 			root,
 			"http://www.opentravel.org/OTA/2003/05",
 			"PolicyInfoCodes",
@@ -183,7 +183,7 @@ public class Policy {
 				)
 			);
 		// Single sub-element.
-		org.w3c.dom.Element elPaymentPolicy = (org.w3c.dom.Element) XmlUtils.getElement(
+		org.w3c.dom.Element elPaymentPolicy = XmlUtils.getElement(
 			root,
 			"http://www.opentravel.org/OTA/2003/05",
 			"PaymentPolicy",
@@ -196,7 +196,7 @@ public class Policy {
 				)
 			);
 		// Single sub-element.
-		org.w3c.dom.Element elPolicyInfo = (org.w3c.dom.Element) XmlUtils.getElement(
+		org.w3c.dom.Element elPolicyInfo = XmlUtils.getElement(
 			root,
 			"http://www.opentravel.org/OTA/2003/05",
 			"PolicyInfo",
@@ -209,7 +209,7 @@ public class Policy {
 				)
 			);
 		// Single sub-element.
-		org.w3c.dom.Element elCheckoutCharges = (org.w3c.dom.Element) XmlUtils.getElement(
+		org.w3c.dom.Element elCheckoutCharges = XmlUtils.getElement(
 			root,
 			"http://www.opentravel.org/OTA/2003/05",
 			"CheckoutCharges",
@@ -222,7 +222,7 @@ public class Policy {
 				)
 			);
 		// Single sub-element.
-		org.w3c.dom.Element elTaxPolicies = (org.w3c.dom.Element) XmlUtils.getElement(
+		org.w3c.dom.Element elTaxPolicies = XmlUtils.getElement(
 			root,
 			"http://www.opentravel.org/OTA/2003/05",
 			"TaxPolicies",
