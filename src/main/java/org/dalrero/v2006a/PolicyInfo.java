@@ -104,7 +104,7 @@ public class PolicyInfo {
 			)
 		);
 		// Single sub-element.
-		org.w3c.dom.Element elDescription = (org.w3c.dom.Element) XmlUtils.getElement(
+		org.w3c.dom.Element elDescription = XmlUtils.getElement(
 			root,
 			"http://www.opentravel.org/OTA/2003/05",
 			"Description",
