@@ -182,12 +182,12 @@ public class PkgPassengerListItem {
             root = doc.createElementNS(NS, "PkgPassengerListItem");
         }
 
-        XmlUtils.setAttrDate(root, "BirthDate", (java.util.Date) birthDate, true);
-        XmlUtils.setAttrString(root, "Gender", (String) gender, true);
-        XmlUtils.setAttrString(root, "RPH", (String) rph, true);
-        XmlUtils.setAttrString(root, "Nationality", (String) nationality, true);
-        XmlUtils.setAttrInteger(root, "Age", (Integer) age, true);
-        XmlUtils.setAttrString(root, "InsuranceRPH", (String) insuranceRPH, true);
+        XmlUtils.setAttrDate(root, "BirthDate", birthDate, true);
+        XmlUtils.setAttrString(root, "Gender", gender, true);
+        XmlUtils.setAttrString(root, "RPH", rph, true);
+        XmlUtils.setAttrString(root, "Nationality", nationality, true);
+        XmlUtils.setAttrInteger(root, "Age", age, true);
+        XmlUtils.setAttrString(root, "InsuranceRPH", insuranceRPH, true);
 
         // The append order fixes the output order: all SpecialNeed elements, then Name, then
         // PassportInformation.
