@@ -164,12 +164,12 @@ public class PkgReadRequest {
             root = doc.createElementNS(NS, "PkgReadRequest");
         }
 
-        XmlUtils.setAttrDate(root, "Start", (java.util.Date)start, true);
-        XmlUtils.setAttrString(root, "TourCode", (String)tourCode, true);
-        XmlUtils.setAttrDate(root, "End", (java.util.Date)end, true);
-        XmlUtils.setAttrInteger(root, "Duration", (Integer)duration, true);
-        XmlUtils.setAttrString(root, "PackageID", (String)packageID, true);
-        XmlUtils.setAttrString(root, "TravelCode", (String)travelCode, true);
+        XmlUtils.setAttrDate(root, "Start", start, true);
+        XmlUtils.setAttrString(root, "TourCode", tourCode, true);
+        XmlUtils.setAttrDate(root, "End", end, true);
+        XmlUtils.setAttrInteger(root, "Duration", duration, true);
+        XmlUtils.setAttrString(root, "PackageID", packageID, true);
+        XmlUtils.setAttrString(root, "TravelCode", travelCode, true);
 
         // Null children are omitted. The append order fixes the output order: DepartureLocation,
         // ArrivalLocation, Name.
