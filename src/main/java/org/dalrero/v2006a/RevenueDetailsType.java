@@ -24,7 +24,7 @@ public class RevenueDetailsType {
 		// Returns the internal list itself, not a copy. toXML casts every item to
 		// RevenueDetailType and calls it, so only non-null RevenueDetailType objects may be added
 		// through this list.
-		return (java.util.Collection) this.revenueDetail;
+		return this.revenueDetail;
 	}
 
 	/** Adds an item to RevenueDetails/RevenueDetail (optional) */
