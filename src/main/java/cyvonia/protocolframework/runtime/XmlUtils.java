@@ -1131,7 +1131,7 @@ public class XmlUtils {
 		
 		// Unboxing throws NullPointerException on null. The setters call this only after their
 		// null check.
-		double myDouble = (double)(double)value;		
+		double myDouble = (double)value;		
 		// Math.round(x*100)/100 rounds half up at two places, e.g. 1.236 -> 123.6 -> 124 -> 1.24.
 		// NaN rounds to 0 and formats as "0.00".
 		myDouble = (double) Math.round(myDouble * 100)/100;
