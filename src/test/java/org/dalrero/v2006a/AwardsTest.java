@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
-/** Issue 9: an Awards holding an Award (not an Award2) writes it. */
+/** An Awards holding an Award (not an Award2) writes it. */
 class AwardsTest {
 
 	@Test
