@@ -12,7 +12,7 @@ import java.util.Base64;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 40: RSA text encryption with keys written as openssl writes them. */
+/** RSA text encryption with keys written as openssl writes them. */
 class RSAEncryptionUtilsTest {
 
 	private static String pem(String type, byte[] der) {
