@@ -27,15 +27,16 @@ import cyvonia.protocolframework.runtime.XmlException;
 import cyvonia.protocolframework.runtime.XmlUtils;
 
 /**
- * Jobs 1 to 39: each message class reads its sample from samples/, and writes it back with the
- * same content; written a second time, it gives the first output again.
+ * Each message class reads its sample from samples/, and writes it back with the same content;
+ * written a second time, it gives the first output again.
  */
 class MessageSamplesTest {
 
 	static List<Arguments> samples() {
 		List<Arguments> samples = new ArrayList<>();
 
-		// Group A: jobs 1 to 8
+		// Ping, hotel availability, availability, booking rule, commission and descriptive content
+		// notifications, descriptive info, get messages
 		samples.add(sample("OTA_PingRQ", (OTA_PingRQ m) -> assertEquals("Are you there?", m.getEchoData())));
 		samples.add(sample("OTA_PingRS", (OTA_PingRS m) -> {
 			assertEquals("Are you there?", m.getEchoData());
@@ -69,9 +70,9 @@ class MessageSamplesTest {
 			assertEquals(2, m.getWarnings().getWarning().size());
 			assertEquals(2, m.getMessages().getMessage().size());
 		}));
-		// End of group A
 
-		// Group B: jobs 9 to 17
+		// Inventory adjustment, block, count and inventory notifications, synchronisation, meeting and
+		// transient RFPs and their notifications
 		samples.add(sample("OTA_HotelInvAdjustRQ", (OTA_HotelInvAdjustRQ m) -> assertEquals(-1, ((Adjustment) m.getAdjustments().getAdjustment().toArray()[1]).getInvValue())));
 		samples.add(sample("OTA_HotelInvAdjustRS", (OTA_HotelInvAdjustRS m) -> assertEquals("Invalid sequence ignored", ((WarningType) m.getWarnings().getWarning().toArray()[1]).elementContent)));
 		samples.add(sample("OTA_HotelInvBlockNotifRQ", (OTA_HotelInvBlockNotifRQ m) -> assertEquals("BOARD27", ((InvBlockType) m.getInvBlocks().getInvBlock().toArray()[1]).getInvBlockCode())));
@@ -94,9 +95,9 @@ class MessageSamplesTest {
 		samples.add(sample("OTA_HotelRFP_TransientNotifRS", (OTA_HotelRFP_TransientNotifRS m) -> assertEquals("Receipt", m.getComments().getComment().getName())));
 		samples.add(sample("OTA_HotelRFP_TransientRQ", (OTA_HotelRFP_TransientRQ m) -> assertEquals("HAM01", ((TransientRFP_RequestSegment) m.getTransientRFP_RequestSegments().getTransientRFP_RequestSegment().toArray()[1]).getHotelCode())));
 		samples.add(sample("OTA_HotelRFP_TransientRS", (OTA_HotelRFP_TransientRS m) -> assertEquals("Rate too low", ((RFP_TransientResponseType) m.getRFP_TransientDetail().getRFP_TransientResponses().getRFP_TransientResponse().toArray()[1]).getRFP_ResponseDetail().getDeclineReasonCode())));
-		// End of group B
 
-		// Group C: jobs 18 to 24
+		// Rate amount notification, rate plan notification response, reservation modify, reservation
+		// and their notifications, room list
 		samples.add(sample("OTA_HotelRateAmountNotifRQ", (OTA_HotelRateAmountNotifRQ m) -> {
 			assertEquals("H1001", m.getRateAmountMessages().getHotelCode());
 			assertEquals(2, m.getRateAmountMessages().getRateAmountMessage().size());
@@ -145,9 +146,9 @@ class MessageSamplesTest {
 			assertEquals(2, list.getRoomStays().getRoomStay().size());
 			assertEquals(0, ((Guest) list.getGuests().getGuest().iterator().next()).getUrl().size());
 		}));
-		// End of group C
 
-		// Group D: jobs 25 to 31
+		// Hotel search, statistics and their notifications, stay info and summary notifications,
+		// package availability and booking
 		samples.add(sample("OTA_HotelSearchRQ", (OTA_HotelSearchRQ m) -> {
 			assertEquals(20, m.getMaxResponses());
 			assertTrue(((HotelSearchCriterionType) m.getCriteria().getCriterion().iterator().next()).getRoomAmenity().isEmpty());
@@ -180,9 +181,9 @@ class MessageSamplesTest {
 			assertEquals(2, m.getPassengerListItems().getPassengerListItem().size());
 		}));
 		samples.add(sample("OTA_PkgBookRS", (OTA_PkgBookRS m) -> assertEquals("PKGRES-77120", m.getPackageReservation().getUniqueID().getId())));
-		// End of group D
 
-		// Group E: jobs 32 to 39
+		// Profile create, read, travel itinerary read, update, cancel request, delete, error response,
+		// vehicle reservation retrieval
 		samples.add(sample("OTA_ProfileCreateRQ", (OTA_ProfileCreateRQ m) -> {
 			assertEquals(2, m.getProfile().getCustomer().getTelephone().size());
 			assertEquals(1, m.getProfile().getCustomer().getAddress().size());
@@ -212,9 +213,9 @@ class MessageSamplesTest {
 		samples.add(sample("OTA_DeleteRS", (OTA_DeleteRS m) -> assertEquals(2, m.getWarnings().getWarning().size())));
 		samples.add(sample("OTA_ErrorRS", (OTA_ErrorRS m) -> assertEquals("XML-001", m.getErrorCode())));
 		samples.add(sample("OTA_VehRetResRQ", (OTA_VehRetResRQ m) -> assertEquals("V-332211", m.getVehRetResRQCore().getUniqueID().getId())));
-		// End of group E
 
-		// Group F: the values of issue 5
+		// Values that come back once and unchanged: the parts of a rate plan notification's
+		// TPA_Extensions, and a cancel response's UniqueID beside the one in CancelInfoRS
 		samples.add(sample("OTA_HotelRatePlanNotifRQ", (OTA_HotelRatePlanNotifRQ m) -> {
 			assertEquals(2, m.getTPA_Extensions().getRate().size());
 			assertEquals(1, m.getTPA_Extensions().getUniqueID().size());
@@ -223,7 +224,6 @@ class MessageSamplesTest {
 			assertEquals("2027-01-01", String.format("%tF", ((FeeType) plan.getFees().getFee().iterator().next()).getEffectiveDate()));
 		}));
 		samples.add(sample("OTA_CancelRS", (OTA_CancelRS m) -> assertEquals(2, m.getUniqueID().size())));
-		// End of group F
 
 		return samples;
 	}
@@ -249,7 +249,7 @@ class MessageSamplesTest {
 		assertEquals(first, write(read(parse(new InputSource(new StringReader(first))))));
 	}
 
-	/** Issue 12: a message whose elements carry a namespace prefix reads as its plain form. */
+	/** A message whose elements carry a namespace prefix reads as its plain form. */
 	@ParameterizedTest(name = "{0}")
 	@ValueSource(strings = { "OTA_ProfileReadRS", "OTA_HotelDescriptiveContentNotifRQ" })
 	void readsItsSampleWithPrefixedElements(String className) throws Exception {
