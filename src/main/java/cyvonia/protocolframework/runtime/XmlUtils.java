@@ -240,12 +240,10 @@ public class XmlUtils {
 									  boolean isOptional ) throws XmlException {
 		String value = getString( root, namespace, elName, isOptional );
 		if( value == null ) return null;
-		int val = 0; 
 		try {
 			// Integer.parseInt accepts no surrounding whitespace and no decimal point, so " 5" and
 			// "5.0" are rejected.
-			val = Integer.parseInt(value);
-			return new Integer(val);
+			return new Integer(Integer.parseInt(value));
 		}
 		catch (NumberFormatException ex) {
 			if( isOptional ) { 
@@ -263,10 +261,8 @@ public class XmlUtils {
 									boolean isOptional ) throws XmlException {
 		String value = getString( root, namespace, elName, isOptional );
 		if( value == null ) return null;
-		double val = 0; 
 		try {
-			val = Double.parseDouble(value);
-			return new Double(val);
+			return new Double(Double.parseDouble(value));
 		}
 		catch (NumberFormatException ex) {
 			if( isOptional ) { 
@@ -284,10 +280,8 @@ public class XmlUtils {
 								  boolean isOptional ) throws XmlException {
 		String value = getString( root, namespace, elName, isOptional );
 		if( value == null ) return null;
-		float val = 0; 
 		try {
-			val = Float.parseFloat(value);
-			return new Float(val);
+			return new Float(Float.parseFloat(value));
 		}
 		catch (NumberFormatException ex) {
 			if( isOptional ) { 
@@ -430,10 +424,8 @@ public class XmlUtils {
 	public static Integer getAttrInteger(Element root, String attrName, boolean isOptional) throws XmlException {
 		String value = getAttrString( root, attrName, isOptional );
 		if (isEmpty(value)) return null;
-		int val = 0;
 		try {
-			val = Integer.parseInt(value);
-			return new Integer(val);
+			return new Integer(Integer.parseInt(value));
 		}
 		catch (NumberFormatException ex) {
 			if( isOptional ) { 
@@ -625,10 +617,8 @@ public class XmlUtils {
 		String value = getChildAttrText(root, namespace, childElementName, 
 													    attrName, isOptional);
 		if (value==null) return null;
-		int val = 0;
 		try {
-			val = Integer.parseInt(value);
-			return new Integer(val);
+			return new Integer(Integer.parseInt(value));
 		}
 		catch (NumberFormatException ex) {
 			if( isOptional ) { 
@@ -649,10 +639,8 @@ public class XmlUtils {
 		String value = getChildAttrText(root, namespace, childElementName, 
 													        attrName, isOptional);
 		if (value==null) return null;
-		double val = 0;
 		try {
-			val = Double.parseDouble(value);
-			return new Double(val);
+			return new Double(Double.parseDouble(value));
 		}
 		catch (NumberFormatException ex) {
 			if( isOptional ) { 
