@@ -33,13 +33,13 @@ public class AccountInfo {
 
 		// Fee elements are matched at any depth under root, in document order; each becomes its
 		// own FeeType.
-		NodeList elConnectionInfo = root.getElementsByTagNameNS(NS, "Fee");
+		NodeList elFee = root.getElementsByTagNameNS(NS, "Fee");
 
-		for (int i = 0; i < elConnectionInfo.getLength(); i++) {
-			Element elConnectionInfoItem = (Element) elConnectionInfo.item(i);
+		for (int i = 0; i < elFee.getLength(); i++) {
+			Element elFeeItem = (Element) elFee.item(i);
 
-			if (elConnectionInfoItem != null) {
-				addFee(new FeeType(elConnectionInfoItem));
+			if (elFeeItem != null) {
+				addFee(new FeeType(elFeeItem));
 			}
 		}
 
@@ -52,8 +52,8 @@ public class AccountInfo {
 		return fee;
 	}
 
-	public void addFee(FeeType connectionInfoItem) {
-		this.fee.add(connectionInfoItem);
+	public void addFee(FeeType fee) {
+		this.fee.add(fee);
 	}
 
 	public String getCurrencyCode() {
@@ -92,10 +92,10 @@ public class AccountInfo {
 
 		XmlUtils.setAttrString(root, "CurrencyCode", currencyCode, true);
 
-		Iterator itconnectionInfo = fee.iterator();
+		Iterator itFee = fee.iterator();
 
-		while (itconnectionInfo.hasNext()) {
-			FeeType fee = (FeeType) itconnectionInfo.next();
+		while (itFee.hasNext()) {
+			FeeType fee = (FeeType) itFee.next();
 			root.appendChild(fee.toXML(doc, "Fee"));
 		}
 
