@@ -25,11 +25,11 @@ public class HistoryInfos {
 		}
 
 		// Collects HistoryInfo elements at any depth below root, in document order.
-		NodeList elConnectionInfo = root.getElementsByTagNameNS(NS, "HistoryInfo");
-		for (int i = 0; i < elConnectionInfo.getLength(); i++) {
-			org.w3c.dom.Element elConnectionInfoItem = (org.w3c.dom.Element) elConnectionInfo.item(i);
-			if (elConnectionInfoItem != null) {
-				addHistoryInfo(new HistoryInfo(elConnectionInfoItem));
+		NodeList elHistoryInfo = root.getElementsByTagNameNS(NS, "HistoryInfo");
+		for (int i = 0; i < elHistoryInfo.getLength(); i++) {
+			org.w3c.dom.Element elHistoryInfoItem = (org.w3c.dom.Element) elHistoryInfo.item(i);
+			if (elHistoryInfoItem != null) {
+				addHistoryInfo(new HistoryInfo(elHistoryInfoItem));
 			}
 		}
 	}
