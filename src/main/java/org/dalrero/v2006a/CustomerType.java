@@ -10,97 +10,97 @@ import cyvonia.protocolframework.runtime.XmlUtils;
 public class CustomerType {
 	public CustomerType() {}
 	/**
-	 * A null parent leaves an empty instance: every attribute null and every list empty. If any
+	 * A null root leaves an empty instance: every attribute null and every list empty. If any
 	 * attribute or child throws XmlException, construction stops and no object is produced.
 	 */
-	public CustomerType(org.w3c.dom.Element pParent) throws XmlException {
-		if (pParent == null) return;
+	public CustomerType(org.w3c.dom.Element root) throws XmlException {
+		if (root == null) return;
 		
-		setDeceased(XmlUtils.getAttrBoolean(pParent, "Deceased", true));
-		setBirthDate(XmlUtils.getAttrDate(pParent, "BirthDate", true));
-		setGender(XmlUtils.getAttrString(pParent, "Gender", true));
-		setDecimalPlaces(XmlUtils.getAttrInteger(pParent, "DecimalPlaces", true));
-		setCurrencyCode(XmlUtils.getAttrString(pParent, "CurrencyCode", true));
-		setLockoutType(XmlUtils.getAttrString(pParent, "LockoutType", true));
+		setDeceased(XmlUtils.getAttrBoolean(root, "Deceased", true));
+		setBirthDate(XmlUtils.getAttrDate(root, "BirthDate", true));
+		setGender(XmlUtils.getAttrString(root, "Gender", true));
+		setDecimalPlaces(XmlUtils.getAttrInteger(root, "DecimalPlaces", true));
+		setCurrencyCode(XmlUtils.getAttrString(root, "CurrencyCode", true));
+		setLockoutType(XmlUtils.getAttrString(root, "LockoutType", true));
 
 		// getElementsByTagNameNS matches descendants at any depth, in document order, not only
 		// direct children. Telephone, Email, Address, URL and EmployeeInfo keep only direct
 		// children, since a ContactPerson or a PaymentCard carries its own.
-		org.w3c.dom.NodeList lDocument = pParent.getElementsByTagNameNS(NS, "Document");
+		org.w3c.dom.NodeList lDocument = root.getElementsByTagNameNS(NS, "Document");
 		for (int idx=0; idx<lDocument.getLength(); idx++) {
 			// The cast holds because getElementsByTagNameNS returns only Element nodes.
 			org.w3c.dom.Element child = (org.w3c.dom.Element) lDocument.item(idx);
 			if (child != null) addDocument(new org.dalrero.v2006a.DocumentType(child));
 		}
-		org.w3c.dom.NodeList lEmployeeInfo = pParent.getElementsByTagNameNS(NS, "EmployeeInfo");
+		org.w3c.dom.NodeList lEmployeeInfo = root.getElementsByTagNameNS(NS, "EmployeeInfo");
 		for (int idx=0; idx<lEmployeeInfo.getLength(); idx++) {
 			org.w3c.dom.Element child = (org.w3c.dom.Element) lEmployeeInfo.item(idx);
-			if (child != null && child.getParentNode() == pParent) addEmployeeInfo(new org.dalrero.v2006a.EmployeeInfoType(child));
+			if (child != null && child.getParentNode() == root) addEmployeeInfo(new org.dalrero.v2006a.EmployeeInfoType(child));
 		}
-		org.w3c.dom.NodeList lTelephone = pParent.getElementsByTagNameNS(NS, "Telephone");
+		org.w3c.dom.NodeList lTelephone = root.getElementsByTagNameNS(NS, "Telephone");
 		for (int idx=0; idx<lTelephone.getLength(); idx++) {
 			org.w3c.dom.Element child = (org.w3c.dom.Element) lTelephone.item(idx);
-			if (child != null && child.getParentNode() == pParent) addTelephone(new org.dalrero.v2006a.TelephoneInfoType(child));
+			if (child != null && child.getParentNode() == root) addTelephone(new org.dalrero.v2006a.TelephoneInfoType(child));
 		}
-		org.w3c.dom.NodeList lCustLoyalty = pParent.getElementsByTagNameNS(NS, "CustLoyalty");
+		org.w3c.dom.NodeList lCustLoyalty = root.getElementsByTagNameNS(NS, "CustLoyalty");
 		for (int idx=0; idx<lCustLoyalty.getLength(); idx++) {
 			org.w3c.dom.Element child = (org.w3c.dom.Element) lCustLoyalty.item(idx);
 			if (child != null) addCustLoyalty(new org.dalrero.v2006a.CustLoyaltyType(child));
 		}
-		org.w3c.dom.NodeList lPhysChallName = pParent.getElementsByTagNameNS(NS, "PhysChallName");
+		org.w3c.dom.NodeList lPhysChallName = root.getElementsByTagNameNS(NS, "PhysChallName");
 		for (int idx=0; idx<lPhysChallName.getLength(); idx++) {
 			org.w3c.dom.Element child = (org.w3c.dom.Element) lPhysChallName.item(idx);
 			// PhysChallName entries are kept as plain text strings, not wrapped in a type object.
 			if (child != null) addPhysChallName(XmlUtils.toString(XmlUtils.getText(child)));
 		}
-		org.w3c.dom.NodeList lEmail = pParent.getElementsByTagNameNS(NS, "Email");
+		org.w3c.dom.NodeList lEmail = root.getElementsByTagNameNS(NS, "Email");
 		for (int idx=0; idx<lEmail.getLength(); idx++) {
 			org.w3c.dom.Element child = (org.w3c.dom.Element) lEmail.item(idx);
-			if (child != null && child.getParentNode() == pParent) addEmail(new org.dalrero.v2006a.EmailType(child));
+			if (child != null && child.getParentNode() == root) addEmail(new org.dalrero.v2006a.EmailType(child));
 		}
-		org.w3c.dom.NodeList lPaymentForm = pParent.getElementsByTagNameNS(NS, "PaymentForm");
+		org.w3c.dom.NodeList lPaymentForm = root.getElementsByTagNameNS(NS, "PaymentForm");
 		for (int idx=0; idx<lPaymentForm.getLength(); idx++) {
 			org.w3c.dom.Element child = (org.w3c.dom.Element) lPaymentForm.item(idx);
 			if (child != null) addPaymentForm(new org.dalrero.v2006a.PaymentFormType(child));
 		}
 		// PersonName, TPA_Extensions and EmployerInfo are single-valued. A second occurrence
 		// cannot be stored here.
-		org.w3c.dom.Element lPersonName = XmlUtils.getElement(pParent, NS, "PersonName", true);
+		org.w3c.dom.Element lPersonName = XmlUtils.getElement(root, NS, "PersonName", true);
 		if (lPersonName != null) setPersonName(new org.dalrero.v2006a.PersonNameType(lPersonName));
-		org.w3c.dom.NodeList lCitizenCountryName = pParent.getElementsByTagNameNS(NS, "CitizenCountryName");
+		org.w3c.dom.NodeList lCitizenCountryName = root.getElementsByTagNameNS(NS, "CitizenCountryName");
 		for (int idx=0; idx<lCitizenCountryName.getLength(); idx++) {
 			org.w3c.dom.Element child = (org.w3c.dom.Element) lCitizenCountryName.item(idx);
 			if (child != null) addCitizenCountryName(new org.dalrero.v2006a.CitizenCountryNameType(child));
 		}
-		org.w3c.dom.NodeList lRelatedTraveler = pParent.getElementsByTagNameNS(NS, "RelatedTraveler");
+		org.w3c.dom.NodeList lRelatedTraveler = root.getElementsByTagNameNS(NS, "RelatedTraveler");
 		for (int idx=0; idx<lRelatedTraveler.getLength(); idx++) {
 			org.w3c.dom.Element child = (org.w3c.dom.Element) lRelatedTraveler.item(idx);
 			if (child != null) addRelatedTraveler(new org.dalrero.v2006a.RelatedTravelerType(child));
 		}
-		org.w3c.dom.NodeList lContactPerson = pParent.getElementsByTagNameNS(NS, "ContactPerson");
+		org.w3c.dom.NodeList lContactPerson = root.getElementsByTagNameNS(NS, "ContactPerson");
 		for (int idx=0; idx<lContactPerson.getLength(); idx++) {
 			org.w3c.dom.Element child = (org.w3c.dom.Element) lContactPerson.item(idx);
 			if (child != null) addContactPerson(new org.dalrero.v2006a.ContactPersonType(child));
 		}
-		org.w3c.dom.NodeList lAddress = pParent.getElementsByTagNameNS(NS, "Address");
+		org.w3c.dom.NodeList lAddress = root.getElementsByTagNameNS(NS, "Address");
 		for (int idx=0; idx<lAddress.getLength(); idx++) {
 			org.w3c.dom.Element child = (org.w3c.dom.Element) lAddress.item(idx);
-			if (child != null && child.getParentNode() == pParent) addAddress(new org.dalrero.v2006a.Address(child));
+			if (child != null && child.getParentNode() == root) addAddress(new org.dalrero.v2006a.Address(child));
 		}
-		org.w3c.dom.NodeList lUrl = pParent.getElementsByTagNameNS(NS, "URL");
+		org.w3c.dom.NodeList lUrl = root.getElementsByTagNameNS(NS, "URL");
 		for (int idx=0; idx<lUrl.getLength(); idx++) {
 			org.w3c.dom.Element child = (org.w3c.dom.Element) lUrl.item(idx);
-			if (child != null && child.getParentNode() == pParent) addUrl(new org.dalrero.v2006a.URL_Type(child));
+			if (child != null && child.getParentNode() == root) addUrl(new org.dalrero.v2006a.URL_Type(child));
 		}
-		org.w3c.dom.NodeList lPetInfo = pParent.getElementsByTagNameNS(NS, "PetInfo");
+		org.w3c.dom.NodeList lPetInfo = root.getElementsByTagNameNS(NS, "PetInfo");
 		for (int idx=0; idx<lPetInfo.getLength(); idx++) {
 			org.w3c.dom.Element child = (org.w3c.dom.Element) lPetInfo.item(idx);
 			// PetInfo is kept as plain text, the same way as PhysChallName.
 			if (child != null) addPetInfo(XmlUtils.toString(XmlUtils.getText(child)));
 		}
-		org.w3c.dom.Element lTPA_Extensions = XmlUtils.getElement(pParent, NS, "TPA_Extensions", true);
+		org.w3c.dom.Element lTPA_Extensions = XmlUtils.getElement(root, NS, "TPA_Extensions", true);
 		if (lTPA_Extensions != null) setTPA_Extensions(new org.dalrero.v2006a.TPA_Extensions(lTPA_Extensions));
-		org.w3c.dom.Element lEmployerInfo = XmlUtils.getElement(pParent, NS, "EmployerInfo", true);
+		org.w3c.dom.Element lEmployerInfo = XmlUtils.getElement(root, NS, "EmployerInfo", true);
 		if (lEmployerInfo != null) setEmployerInfo(new org.dalrero.v2006a.CompanyNameType(lEmployerInfo));
 		
 	}
