@@ -10,18 +10,18 @@ import cyvonia.protocolframework.runtime.XmlUtils;
 public class DOW_PatternType {
 	public DOW_PatternType() {}
 	/**
-	 * A null parent leaves all seven flags null.
+	 * A null root leaves all seven flags null.
 	 */
-	public DOW_PatternType(org.w3c.dom.Element pParent) throws XmlException {
-		if (pParent == null) return;
+	public DOW_PatternType(org.w3c.dom.Element root) throws XmlException {
+		if (root == null) return;
 		
-		setMon(XmlUtils.getAttrBoolean(pParent, "Mon", true));
-		setSun(XmlUtils.getAttrBoolean(pParent, "Sun", true));
-		setTue(XmlUtils.getAttrBoolean(pParent, "Tue", true));
-		setSat(XmlUtils.getAttrBoolean(pParent, "Sat", true));
-		setWeds(XmlUtils.getAttrBoolean(pParent, "Weds", true));
-		setThur(XmlUtils.getAttrBoolean(pParent, "Thur", true));
-		setFri(XmlUtils.getAttrBoolean(pParent, "Fri", true));
+		setMon(XmlUtils.getAttrBoolean(root, "Mon", true));
+		setSun(XmlUtils.getAttrBoolean(root, "Sun", true));
+		setTue(XmlUtils.getAttrBoolean(root, "Tue", true));
+		setSat(XmlUtils.getAttrBoolean(root, "Sat", true));
+		setWeds(XmlUtils.getAttrBoolean(root, "Weds", true));
+		setThur(XmlUtils.getAttrBoolean(root, "Thur", true));
+		setFri(XmlUtils.getAttrBoolean(root, "Fri", true));
 
 		
 	}
