@@ -88,57 +88,57 @@ public class RatePlan {
 	 * field unset, as the no-arg constructor does. Child elements are looked up only in NS, so
 	 * children in no namespace or another namespace are ignored.
 	 */
-	public RatePlan(org.w3c.dom.Element rootir) throws XmlException {
+	public RatePlan(org.w3c.dom.Element root) throws XmlException {
 
 		// Exit if we are null;
-		if (rootir == null)
+		if (root == null)
 			return;
 
 		// Attributes
-		setBookingCode(XmlUtils.getAttrString(rootir, "BookingCode", true));
+		setBookingCode(XmlUtils.getAttrString(root, "BookingCode", true));
 		setNumberOfUnits(XmlUtils
-				.getAttrInteger(rootir, "NumberOfUnits", true));
-		setMaxGuestApplicable(XmlUtils.getAttrInteger(rootir,
+				.getAttrInteger(root, "NumberOfUnits", true));
+		setMaxGuestApplicable(XmlUtils.getAttrInteger(root,
 				"MaxGuestApplicable", true));
 		setUnitMultiplier(XmlUtils
-				.getAttrInteger(rootir, "UnitMultiplier", true));
-		setPromotionCode(XmlUtils.getAttrString(rootir, "PromotionCode", true));
-		setAgeTimeUnit(XmlUtils.getAttrString(rootir, "AgeTimeUnit", true));
-		setStayOverDate(XmlUtils.getAttrString(rootir, "StayOverDate", true));
-		setThur(XmlUtils.getAttrBoolean(rootir, "Thur", true));
-		setMon(XmlUtils.getAttrBoolean(rootir, "Mon", true));
-		setMaxAge(XmlUtils.getAttrInteger(rootir, "MaxAge", true));
-		setAgeQualifyingCode(XmlUtils.getAttrString(rootir, "AgeQualifyingCode", true));
-		setDecimalPlaces(XmlUtils.getAttrInteger(rootir, "DecimalPlaces", true));
-		setMinAge(XmlUtils.getAttrInteger(rootir, "MinAge", true));
-		setCurrencyCode(XmlUtils.getAttrString(rootir, "CurrencyCode", true));
-		setRateTier(XmlUtils.getAttrString(rootir, "RateTier", true));
-		setMinGuestApplicable(XmlUtils.getAttrInteger(rootir, "MinGuestApplicable", true));
-		setEnd(XmlUtils.getAttrDate(rootir, "End", true));
-		setUpgradeIndicator(XmlUtils.getAttrBoolean(rootir, "UpgradeIndicator", true));
-		setRatePlanCode(XmlUtils.getAttrString(rootir, "RatePlanCode", true));
-		setRatePlanID(XmlUtils.getAttrString(rootir, "RatePlanID", true));
-		setRatePlanType(XmlUtils.getAttrString(rootir, "RatePlanType", true));
-		setRatePlanNotifType(XmlUtils.getAttrString(rootir, "RatePlanNotifType", true));
-		setRatePlanCategory(XmlUtils.getAttrString(rootir, "RatePlanCategory", true));
-		setRatePlanStatusType(XmlUtils.getAttrString(rootir, "RatePlanStatusType", true));
-		setInventoryAllocatedInd(XmlUtils.getAttrBoolean(rootir, "InventoryAllocatedInd", true));
-		setMarketCode(XmlUtils.getAttrString(rootir, "MarketCode", true));
-		setFri(XmlUtils.getAttrBoolean(rootir, "Fri", true));
+				.getAttrInteger(root, "UnitMultiplier", true));
+		setPromotionCode(XmlUtils.getAttrString(root, "PromotionCode", true));
+		setAgeTimeUnit(XmlUtils.getAttrString(root, "AgeTimeUnit", true));
+		setStayOverDate(XmlUtils.getAttrString(root, "StayOverDate", true));
+		setThur(XmlUtils.getAttrBoolean(root, "Thur", true));
+		setMon(XmlUtils.getAttrBoolean(root, "Mon", true));
+		setMaxAge(XmlUtils.getAttrInteger(root, "MaxAge", true));
+		setAgeQualifyingCode(XmlUtils.getAttrString(root, "AgeQualifyingCode", true));
+		setDecimalPlaces(XmlUtils.getAttrInteger(root, "DecimalPlaces", true));
+		setMinAge(XmlUtils.getAttrInteger(root, "MinAge", true));
+		setCurrencyCode(XmlUtils.getAttrString(root, "CurrencyCode", true));
+		setRateTier(XmlUtils.getAttrString(root, "RateTier", true));
+		setMinGuestApplicable(XmlUtils.getAttrInteger(root, "MinGuestApplicable", true));
+		setEnd(XmlUtils.getAttrDate(root, "End", true));
+		setUpgradeIndicator(XmlUtils.getAttrBoolean(root, "UpgradeIndicator", true));
+		setRatePlanCode(XmlUtils.getAttrString(root, "RatePlanCode", true));
+		setRatePlanID(XmlUtils.getAttrString(root, "RatePlanID", true));
+		setRatePlanType(XmlUtils.getAttrString(root, "RatePlanType", true));
+		setRatePlanNotifType(XmlUtils.getAttrString(root, "RatePlanNotifType", true));
+		setRatePlanCategory(XmlUtils.getAttrString(root, "RatePlanCategory", true));
+		setRatePlanStatusType(XmlUtils.getAttrString(root, "RatePlanStatusType", true));
+		setInventoryAllocatedInd(XmlUtils.getAttrBoolean(root, "InventoryAllocatedInd", true));
+		setMarketCode(XmlUtils.getAttrString(root, "MarketCode", true));
+		setFri(XmlUtils.getAttrBoolean(root, "Fri", true));
 		// MaxLOS, MinLOS and StayOverDate are kept as raw strings, unlike Start and End. They are
 		// not parsed or checked here and go back out unchanged.
-		setMaxLOS(XmlUtils.getAttrString(rootir, "MaxLOS", true));
-		setSun(XmlUtils.getAttrBoolean(rootir, "Sun", true));
-		setStart(XmlUtils.getAttrDate(rootir, "Start", true));
-		setTue(XmlUtils.getAttrBoolean(rootir, "Tue", true));
-		setSat(XmlUtils.getAttrBoolean(rootir, "Sat", true));
-		setWeds(XmlUtils.getAttrBoolean(rootir, "Weds", true));
-		setDuration(XmlUtils.getAttrInteger(rootir, "Duration", true));
-		setMinLOS(XmlUtils.getAttrString(rootir, "MinLOS", true));
-		setRateTimeUnit(XmlUtils.getAttrString(rootir, "RateTimeUnit", true));
+		setMaxLOS(XmlUtils.getAttrString(root, "MaxLOS", true));
+		setSun(XmlUtils.getAttrBoolean(root, "Sun", true));
+		setStart(XmlUtils.getAttrDate(root, "Start", true));
+		setTue(XmlUtils.getAttrBoolean(root, "Tue", true));
+		setSat(XmlUtils.getAttrBoolean(root, "Sat", true));
+		setWeds(XmlUtils.getAttrBoolean(root, "Weds", true));
+		setDuration(XmlUtils.getAttrInteger(root, "Duration", true));
+		setMinLOS(XmlUtils.getAttrString(root, "MinLOS", true));
+		setRateTimeUnit(XmlUtils.getAttrString(root, "RateTimeUnit", true));
 
 		// Elements
-		NodeList elMethodInfo = rootir.getElementsByTagNameNS(NS,
+		NodeList elMethodInfo = root.getElementsByTagNameNS(NS,
 				"MethodInfo");
 		// Like Description, the lookup finds MethodInfo elements at any depth under the root, here
 		// with no upper bound. Only direct children of this element are kept.
@@ -147,25 +147,25 @@ public class RatePlan {
 					.item(i);
 			// getElementsByTagNameNS yields only elements, and item(i) is non-null for any i below
 			// getLength(). The cast therefore holds; matches nested in other children are skipped.
-			if (elMethodInfoItem != null && elMethodInfoItem.getParentNode() == rootir) {
+			if (elMethodInfoItem != null && elMethodInfoItem.getParentNode() == root) {
 				addMethodInfo(new MethodInfoType(elMethodInfoItem));
 			}
 		}
 
-		org.w3c.dom.Element elGuaranteePolicies = XmlUtils.getElement(rootir,
+		org.w3c.dom.Element elGuaranteePolicies = XmlUtils.getElement(root,
 				NS, "GuaranteePolicies", true);
 		if (elGuaranteePolicies != null) {
 			setGuaranteePolicies(new GuaranteePolicies(elGuaranteePolicies));
 		}
 
-		org.w3c.dom.Element elRateDescription = XmlUtils.getElement(rootir,
+		org.w3c.dom.Element elRateDescription = XmlUtils.getElement(root,
 				NS, "RateDescription", true);
 		if (elRateDescription != null) {
 			setRateDescription(new ParagraphType(elRateDescription));
 		}
 
 		// At most five descriptions are read
-		NodeList elDescription = rootir.getElementsByTagNameNS(NS,
+		NodeList elDescription = root.getElementsByTagNameNS(NS,
 				"Description");
 		// getElementsByTagNameNS matches Description elements at any depth below the root, in
 		// document order. Only direct children are kept and count toward the five; with seven
@@ -173,84 +173,84 @@ public class RatePlan {
 		for (int i = 0; (i < elDescription.getLength())&&(descriptionList.size()<5); i++) {
 			org.w3c.dom.Element elDescriptionItem = (org.w3c.dom.Element) elDescription
 					.item(i);
-			if (elDescriptionItem != null && elDescriptionItem.getParentNode() == rootir) {
+			if (elDescriptionItem != null && elDescriptionItem.getParentNode() == root) {
 				addDescription(new Description(elDescriptionItem));
 			}
 		}
 				
-		org.w3c.dom.Element elAdditionalGuestAmounts = XmlUtils.getElement(rootir,
+		org.w3c.dom.Element elAdditionalGuestAmounts = XmlUtils.getElement(root,
 				NS, "AdditionalGuestAmounts", true);
 		if (elAdditionalGuestAmounts != null) {
 			setAdditionalGuestAmounts(new AdditionalGuestAmounts1(elAdditionalGuestAmounts));
 		}
 
-		org.w3c.dom.Element elBaseByGuestAmts = XmlUtils.getElement(rootir, NS,
+		org.w3c.dom.Element elBaseByGuestAmts = XmlUtils.getElement(root, NS,
 				"BaseByGuestAmts", true);
 		if (elBaseByGuestAmts != null) {
 			setBaseByGuestAmts(new BaseByGuestAmts(elBaseByGuestAmts));
 		}
 
-		org.w3c.dom.Element elFees = XmlUtils.getElement(rootir, NS, "Fees",
+		org.w3c.dom.Element elFees = XmlUtils.getElement(root, NS, "Fees",
 				true);
 		if (elFees != null) {
 			setFees(new FeesType(elFees));
 		}
 
-		org.w3c.dom.Element elPaymentPolicies = XmlUtils.getElement(rootir, NS,
+		org.w3c.dom.Element elPaymentPolicies = XmlUtils.getElement(root, NS,
 				"PaymentPolicies", true);
 		if (elPaymentPolicies != null) {
 			setPaymentPolicies(new RequiredPaymentsType(elPaymentPolicies));
 		}
 
-		org.w3c.dom.Element elCancelPolicies = XmlUtils.getElement(rootir, NS,
+		org.w3c.dom.Element elCancelPolicies = XmlUtils.getElement(root, NS,
 				"CancelPolicies", true);
 		if (elCancelPolicies != null) {
 			setCancelPolicies(new CancelPenaltiesType(elCancelPolicies));
 		}
 
-		org.w3c.dom.Element elCommission = XmlUtils.getElement(rootir, NS,
+		org.w3c.dom.Element elCommission = XmlUtils.getElement(root, NS,
 				"Commission", true);
 		if (elCommission != null) {
 			setCommission(new CommissionType(elCommission));
 		}
 
-		org.w3c.dom.Element elDaysOfWeeks = XmlUtils.getElement(rootir, NS,
+		org.w3c.dom.Element elDaysOfWeeks = XmlUtils.getElement(root, NS,
 				"DaysOfWeeks", true);
 		if (elDaysOfWeeks != null) {
 			setDaysOfWeeks(new DaysOfWeeks(elDaysOfWeeks));
 		}
 
-		org.w3c.dom.Element elDestinationSystemCodesType = XmlUtils.getElement(rootir, NS,
+		org.w3c.dom.Element elDestinationSystemCodesType = XmlUtils.getElement(root, NS,
 				"DestinationSystemCodes", true);
 		if (elDestinationSystemCodesType != null) {
 			setDestinationSystemCodesType(new DestinationSystemCodesType(elDestinationSystemCodesType));
 		}
 
-		org.w3c.dom.Element elUniqueID = XmlUtils.getElement(rootir, NS,
+		org.w3c.dom.Element elUniqueID = XmlUtils.getElement(root, NS,
 				"UniqueID", true);
 		if (elUniqueID != null) {
 			setUniqueID(new UniqueID_Type(elUniqueID));
 		}
 
-		org.w3c.dom.Element eRates = XmlUtils.getElement(rootir, NS, "Rates",
+		org.w3c.dom.Element eRates = XmlUtils.getElement(root, NS, "Rates",
 				true);
 		if (eRates != null) {
 			setRates(new RateType(eRates));
 		}
 
-		org.w3c.dom.Element elSellableProducts = XmlUtils.getElement(rootir, NS,
+		org.w3c.dom.Element elSellableProducts = XmlUtils.getElement(root, NS,
 				"SellableProducts", true);
 		if (elSellableProducts != null) {
 			setSellableProducts(new SellableProducts(elSellableProducts));
 		}
 
-		org.w3c.dom.Element elRatePlanLevelFee = XmlUtils.getElement(rootir, NS,
+		org.w3c.dom.Element elRatePlanLevelFee = XmlUtils.getElement(root, NS,
 				"RatePlanLevelFee", true);
 		if (elRatePlanLevelFee != null) {
 			setRatePlanLevelFee(new RatePlanLevelFeeType(elRatePlanLevelFee));
 		}
 
-		org.w3c.dom.Element elBookingRules = XmlUtils.getElement(rootir, NS,
+		org.w3c.dom.Element elBookingRules = XmlUtils.getElement(root, NS,
 				"BookingRules", true);
 		if (elBookingRules != null) {
 			setBookingRules(new BookingRulesType(elBookingRules));
@@ -710,104 +710,104 @@ public class RatePlan {
 
 	public org.w3c.dom.Element toXML(Document doc, String elname)
 			throws XmlException {
-		org.w3c.dom.Element rootir = null;
+		org.w3c.dom.Element root = null;
 		// A null or empty name falls back to "RatePlan". Either way the element is created in NS.
 		if ((elname == null) || (elname.length() == 0))
-			rootir = doc.createElementNS(NS, "RatePlan");
+			root = doc.createElementNS(NS, "RatePlan");
 		else
-			rootir = doc.createElementNS(NS, elname);
+			root = doc.createElementNS(NS, elname);
 
-		XmlUtils.setAttrString(rootir, "BookingCode", bookingCode, true);
-		XmlUtils.setAttrInteger(rootir, "NumberOfUnits", numberOfUnits, true);
-		XmlUtils.setAttrInteger(rootir, "MaxGuestApplicable", maxGuestApplicable, true);
-		XmlUtils.setAttrInteger(rootir, "UnitMultiplier", unitMultiplier, true);
-		XmlUtils.setAttrString(rootir, "PromotionCode", promotionCode, true);
-		XmlUtils.setAttrString(rootir, "AgeTimeUnit", ageTimeUnit, true);
-		XmlUtils.setAttrString(rootir, "StayOverDate", stayOverDate, true);
-		XmlUtils.setAttrBoolean(rootir, "Thur", thur, true);
-		XmlUtils.setAttrBoolean(rootir, "Mon", mon, true);
-		XmlUtils.setAttrInteger(rootir, "MaxAge", maxAge, true);
-		XmlUtils.setAttrString(rootir, "AgeQualifyingCode", ageQualifyingCode, true);
-		XmlUtils.setAttrInteger(rootir, "DecimalPlaces", decimalPlaces, true);
-		XmlUtils.setAttrInteger(rootir, "MinAge", minAge, true);
-		XmlUtils.setAttrString(rootir, "CurrencyCode", currencyCode, true);
-		XmlUtils.setAttrString(rootir, "RateTier", rateTier, true);
-		XmlUtils.setAttrInteger(rootir, "MinGuestApplicable", minGuestApplicable, true);				
-		XmlUtils.setAttrDate(rootir, "End", end, true);
-		XmlUtils.setAttrBoolean(rootir, "UpgradeIndicator", upgradeIndicator, true);
-		XmlUtils.setAttrString(rootir, "RatePlanType", ratePlanType, true);
-		XmlUtils.setAttrString(rootir, "RatePlanNotifType", ratePlanNotifType, true);
-		XmlUtils.setAttrString(rootir, "RatePlanCode", ratePlanCode, true);
-		XmlUtils.setAttrString(rootir, "RatePlanID", ratePlanID, true);
-		XmlUtils.setAttrString(rootir, "RatePlanCategory", ratePlanCategory, true);
-		XmlUtils.setAttrString(rootir, "RatePlanStatusType", ratePlanStatusType, true);
-		XmlUtils.setAttrBoolean(rootir, "InventoryAllocatedInd", inventoryAllocatedInd, true);
-		XmlUtils.setAttrString(rootir, "MarketCode", marketCode, true);
-		XmlUtils.setAttrBoolean(rootir, "Fri", fri, true);
-		XmlUtils.setAttrString(rootir, "MaxLOS", maxLOS, true);
-		XmlUtils.setAttrBoolean(rootir, "Sun", sun, true);
-		XmlUtils.setAttrDate(rootir, "Start", start, true);
-		XmlUtils.setAttrBoolean(rootir, "Tue", tue, true);
-		XmlUtils.setAttrBoolean(rootir, "Sat", sat, true);
-		XmlUtils.setAttrBoolean(rootir, "Weds", weds, true);
-		XmlUtils.setAttrInteger(rootir, "Duration", duration, true);		
-		XmlUtils.setAttrString(rootir, "MinLOS", minLOS, true);
-		XmlUtils.setAttrString(rootir, "RateTimeUnit", rateTimeUnit, true);
+		XmlUtils.setAttrString(root, "BookingCode", bookingCode, true);
+		XmlUtils.setAttrInteger(root, "NumberOfUnits", numberOfUnits, true);
+		XmlUtils.setAttrInteger(root, "MaxGuestApplicable", maxGuestApplicable, true);
+		XmlUtils.setAttrInteger(root, "UnitMultiplier", unitMultiplier, true);
+		XmlUtils.setAttrString(root, "PromotionCode", promotionCode, true);
+		XmlUtils.setAttrString(root, "AgeTimeUnit", ageTimeUnit, true);
+		XmlUtils.setAttrString(root, "StayOverDate", stayOverDate, true);
+		XmlUtils.setAttrBoolean(root, "Thur", thur, true);
+		XmlUtils.setAttrBoolean(root, "Mon", mon, true);
+		XmlUtils.setAttrInteger(root, "MaxAge", maxAge, true);
+		XmlUtils.setAttrString(root, "AgeQualifyingCode", ageQualifyingCode, true);
+		XmlUtils.setAttrInteger(root, "DecimalPlaces", decimalPlaces, true);
+		XmlUtils.setAttrInteger(root, "MinAge", minAge, true);
+		XmlUtils.setAttrString(root, "CurrencyCode", currencyCode, true);
+		XmlUtils.setAttrString(root, "RateTier", rateTier, true);
+		XmlUtils.setAttrInteger(root, "MinGuestApplicable", minGuestApplicable, true);				
+		XmlUtils.setAttrDate(root, "End", end, true);
+		XmlUtils.setAttrBoolean(root, "UpgradeIndicator", upgradeIndicator, true);
+		XmlUtils.setAttrString(root, "RatePlanType", ratePlanType, true);
+		XmlUtils.setAttrString(root, "RatePlanNotifType", ratePlanNotifType, true);
+		XmlUtils.setAttrString(root, "RatePlanCode", ratePlanCode, true);
+		XmlUtils.setAttrString(root, "RatePlanID", ratePlanID, true);
+		XmlUtils.setAttrString(root, "RatePlanCategory", ratePlanCategory, true);
+		XmlUtils.setAttrString(root, "RatePlanStatusType", ratePlanStatusType, true);
+		XmlUtils.setAttrBoolean(root, "InventoryAllocatedInd", inventoryAllocatedInd, true);
+		XmlUtils.setAttrString(root, "MarketCode", marketCode, true);
+		XmlUtils.setAttrBoolean(root, "Fri", fri, true);
+		XmlUtils.setAttrString(root, "MaxLOS", maxLOS, true);
+		XmlUtils.setAttrBoolean(root, "Sun", sun, true);
+		XmlUtils.setAttrDate(root, "Start", start, true);
+		XmlUtils.setAttrBoolean(root, "Tue", tue, true);
+		XmlUtils.setAttrBoolean(root, "Sat", sat, true);
+		XmlUtils.setAttrBoolean(root, "Weds", weds, true);
+		XmlUtils.setAttrInteger(root, "Duration", duration, true);		
+		XmlUtils.setAttrString(root, "MinLOS", minLOS, true);
+		XmlUtils.setAttrString(root, "RateTimeUnit", rateTimeUnit, true);
 
 		// MethodInfo
 		for (Iterator xx = methodInfo.iterator(); xx.hasNext();) {
 			// The list must hold only MethodInfoType entries. Anything else added through
 			// getMethodInfo fails this cast when the XML is written.
 			MethodInfoType r = (MethodInfoType) xx.next();
-			rootir.appendChild(r.toXML(doc, "MethodInfo"));
+			root.appendChild(r.toXML(doc, "MethodInfo"));
 		}
 
 		// Children are appended in this fixed sequence, which becomes their order in the output
 		// document. Moving a block changes the element order that readers of the XML see. A null
 		// field is skipped, so a child absent on input stays absent on output.
 		if (guaranteePolicies != null)
-			rootir.appendChild(guaranteePolicies.toXML(doc,
+			root.appendChild(guaranteePolicies.toXML(doc,
 					"GuaranteePolicies"));
 		if (rateDescription != null)
-			rootir.appendChild(rateDescription.toXML(doc, "RateDescription"));
+			root.appendChild(rateDescription.toXML(doc, "RateDescription"));
 		
 		for (Iterator xx = descriptionList.iterator(); xx.hasNext();) {
 			// The list must hold only Description entries. Anything else added through
 			// getDescription fails this cast here.
 			Description r = (Description) xx.next();
-			rootir.appendChild(r.toXML(doc, "Description"));
+			root.appendChild(r.toXML(doc, "Description"));
 		}				
 
 		if (additionalGuestAmounts != null)
-			rootir.appendChild(additionalGuestAmounts.toXML(doc,
+			root.appendChild(additionalGuestAmounts.toXML(doc,
 					"AdditionalGuestAmounts"));
 		if (baseByGuestAmts != null)
-			rootir.appendChild(baseByGuestAmts.toXML(doc, "BaseByGuestAmts"));
+			root.appendChild(baseByGuestAmts.toXML(doc, "BaseByGuestAmts"));
 		if (fees != null)
-			rootir.appendChild(fees.toXML(doc, "Fees"));
+			root.appendChild(fees.toXML(doc, "Fees"));
 		if (paymentPolicies != null)
-			rootir.appendChild(paymentPolicies.toXML(doc, "PaymentPolicies"));
+			root.appendChild(paymentPolicies.toXML(doc, "PaymentPolicies"));
 		if (cancelPolicies != null)
-			rootir.appendChild(cancelPolicies.toXML(doc, "CancelPolicies"));
+			root.appendChild(cancelPolicies.toXML(doc, "CancelPolicies"));
 		if (commission != null)
-			rootir.appendChild(commission.toXML(doc, "Commission"));
+			root.appendChild(commission.toXML(doc, "Commission"));
 		if (daysOfWeeks != null)
-			rootir.appendChild(daysOfWeeks.toXML(doc, "DaysOfWeeks"));
+			root.appendChild(daysOfWeeks.toXML(doc, "DaysOfWeeks"));
 		// The field and element names differ. The value is written as DestinationSystemCodes, the
 		// same name the constructor reads.
 		if (destinationSystemCodesType != null)
-			rootir.appendChild(destinationSystemCodesType.toXML(doc, "DestinationSystemCodes"));
+			root.appendChild(destinationSystemCodesType.toXML(doc, "DestinationSystemCodes"));
 		if (uniqueID != null)
-			rootir.appendChild(uniqueID.toXML(doc, "UniqueID"));
+			root.appendChild(uniqueID.toXML(doc, "UniqueID"));
 		if (rates != null)
-			rootir.appendChild(rates.toXML(doc, "Rates"));
+			root.appendChild(rates.toXML(doc, "Rates"));
 		if (sellableProducts != null)
-			rootir.appendChild(sellableProducts.toXML(doc, "SellableProducts"));
+			root.appendChild(sellableProducts.toXML(doc, "SellableProducts"));
 		if (ratePlanLevelFee != null)
-			rootir.appendChild(ratePlanLevelFee.toXML(doc, "RatePlanLevelFee"));
+			root.appendChild(ratePlanLevelFee.toXML(doc, "RatePlanLevelFee"));
 		if (bookingRules != null)
-			rootir.appendChild(bookingRules.toXML(doc, "BookingRules"));
+			root.appendChild(bookingRules.toXML(doc, "BookingRules"));
 
-		return rootir;
+		return root;
 	}
 }
