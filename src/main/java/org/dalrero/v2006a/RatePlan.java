@@ -755,10 +755,10 @@ public class RatePlan {
 		XmlUtils.setAttrString(root, "RateTimeUnit", rateTimeUnit, true);
 
 		// MethodInfo
-		for (Iterator xx = methodInfo.iterator(); xx.hasNext();) {
+		for (Iterator it = methodInfo.iterator(); it.hasNext();) {
 			// The list must hold only MethodInfoType entries. Anything else added through
 			// getMethodInfo fails this cast when the XML is written.
-			MethodInfoType r = (MethodInfoType) xx.next();
+			MethodInfoType r = (MethodInfoType) it.next();
 			root.appendChild(r.toXML(doc, "MethodInfo"));
 		}
 
@@ -771,10 +771,10 @@ public class RatePlan {
 		if (rateDescription != null)
 			root.appendChild(rateDescription.toXML(doc, "RateDescription"));
 		
-		for (Iterator xx = descriptionList.iterator(); xx.hasNext();) {
+		for (Iterator it = descriptionList.iterator(); it.hasNext();) {
 			// The list must hold only Description entries. Anything else added through
 			// getDescription fails this cast here.
-			Description r = (Description) xx.next();
+			Description r = (Description) it.next();
 			root.appendChild(r.toXML(doc, "Description"));
 		}				
 
