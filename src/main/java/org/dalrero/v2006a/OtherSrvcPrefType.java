@@ -48,17 +48,13 @@ Construct OtherSrvcPrefType from a xml node.
 
          // Each attribute is read with the same trailing flag (true) that toXML passes when
          // writing it, so a change to one side needs the same change on the other.
-         String strPreferLevel = XmlUtils.getAttrString(el, "PreferLevel", true);
-         this.setPreferLevel( strPreferLevel ); 
+         this.setPreferLevel( XmlUtils.getAttrString(el, "PreferLevel", true) ); 
                   
-         String strShareMarketInd = XmlUtils.getAttrString(el, "ShareMarketInd", true);
-         this.setShareMarketInd( strShareMarketInd ); 
+         this.setShareMarketInd( XmlUtils.getAttrString(el, "ShareMarketInd", true) ); 
                   
-         String strShareSynchInd = XmlUtils.getAttrString(el, "ShareSynchInd", true);
-         this.setShareSynchInd( strShareSynchInd ); 
+         this.setShareSynchInd( XmlUtils.getAttrString(el, "ShareSynchInd", true) ); 
                   
-         String strTravelPurpose = XmlUtils.getAttrString(el, "TravelPurpose", true);
-         this.setTravelPurpose( strTravelPurpose ); 
+         this.setTravelPurpose( XmlUtils.getAttrString(el, "TravelPurpose", true) ); 
   	     Element elSpecRequestPref = null;
     	 // Matches SpecRequestPref at any depth below el, in document order. Elements of this name
     	 // nested inside other children are collected too. The same holds for the other lists.
@@ -81,8 +77,7 @@ Construct OtherSrvcPrefType from a xml node.
     			this.addPaymentFormPref( new PaymentFormPrefType(elPaymentFormPref) ); 
     		}  			  	   		
     	}	    		
-                   String strOtherSrvcName = XmlUtils.getString(el, NS, "OtherSrvcName", true );
-  	     this.setOtherSrvcName( strOtherSrvcName );  
+                   this.setOtherSrvcName( XmlUtils.getString(el, NS, "OtherSrvcName", true ) );  
               
   	     Element elLoyaltyPref = null;
     	 NodeList listLoyaltyPref = el.getElementsByTagNameNS(NS,"LoyaltyPref"); 
