@@ -36,11 +36,9 @@ Construct OwnInsuranceChoiceType from a xml node.
 
          // InsuranceCompany is the only attribute here read with flag false. toXML writes it with
          // false as well, so the two calls must change together.
-         String strInsuranceCompany = XmlUtils.getAttrString(el, "InsuranceCompany", false);
-         this.setInsuranceCompany( strInsuranceCompany ); 
+         this.setInsuranceCompany( XmlUtils.getAttrString(el, "InsuranceCompany", false) ); 
                   
-         String strPolicyNmbr = XmlUtils.getAttrString(el, "PolicyNmbr", true);
-         this.setPolicyNmbr( strPolicyNmbr ); 
+         this.setPolicyNmbr( XmlUtils.getAttrString(el, "PolicyNmbr", true) ); 
                   
              	 // CustomerCounts stays null when absent, and toXML then writes no CustomerCounts
              	 // child.
