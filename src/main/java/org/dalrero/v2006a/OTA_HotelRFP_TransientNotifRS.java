@@ -244,28 +244,23 @@ public class OTA_HotelRFP_TransientNotifRS {
 		// Children are appended in block order: MessageID, Warnings, Success, Comments, Errors.
 		// Moving a block moves that child in the output.
 		if(messageID!=null){
-			org.w3c.dom.Element childMessageID=messageID.toXML(document, "MessageID");
-			element.appendChild(childMessageID);
+			element.appendChild(messageID.toXML(document, "MessageID"));
 		}
 
 		if(warnings!=null){
-			org.w3c.dom.Element childWarnings=warnings.toXML(document, "Warnings");
-			element.appendChild(childWarnings);
+			element.appendChild(warnings.toXML(document, "Warnings"));
 		}
 
 		if(success!=null){
-			org.w3c.dom.Element childSuccess=success.toXML(document, "Success");
-			element.appendChild(childSuccess);
+			element.appendChild(success.toXML(document, "Success"));
 		}
 
 		if(comments!=null){
-			org.w3c.dom.Element childComments=comments.toXML(document, "Comments");
-			element.appendChild(childComments);
+			element.appendChild(comments.toXML(document, "Comments"));
 		}
 
 		if(errors!=null){
-			org.w3c.dom.Element childErrors=errors.toXML(document, "Errors");
-			element.appendChild(childErrors);
+			element.appendChild(errors.toXML(document, "Errors"));
 		}
 
 		return element;
