@@ -212,18 +212,15 @@ public class OTA_HotelRFP_TransientRQ {
 		// The output child order is POS, MessageID, TransientRFP_RequestSegments, following the
 		// order of these blocks.
 		if(pos!=null){
-			org.w3c.dom.Element childPos=pos.toXML(document, "POS");
-			element.appendChild(childPos);
+			element.appendChild(pos.toXML(document, "POS"));
 		}
 
 		if(messageID!=null){
-			org.w3c.dom.Element childMessageID=messageID.toXML(document, "MessageID");
-			element.appendChild(childMessageID);
+			element.appendChild(messageID.toXML(document, "MessageID"));
 		}
 
 		if(transientRFP_RequestSegments!=null){
-			org.w3c.dom.Element childTransientRFP_RequestSegments=transientRFP_RequestSegments.toXML(document, "TransientRFP_RequestSegments");
-			element.appendChild(childTransientRFP_RequestSegments);
+			element.appendChild(transientRFP_RequestSegments.toXML(document, "TransientRFP_RequestSegments"));
 		}
 
 		return element;
