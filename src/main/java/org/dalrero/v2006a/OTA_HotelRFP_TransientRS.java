@@ -228,23 +228,19 @@ public class OTA_HotelRFP_TransientRS {
 		// Children are appended as Warnings, Success, RFP_TransientDetail, Errors. That order
 		// comes only from the order of these blocks.
 		if(warnings!=null){
-			org.w3c.dom.Element childWarnings=warnings.toXML(document, "Warnings");
-			element.appendChild(childWarnings);
+			element.appendChild(warnings.toXML(document, "Warnings"));
 		}
 
 		if(success!=null){
-			org.w3c.dom.Element childSuccess=success.toXML(document, "Success");
-			element.appendChild(childSuccess);
+			element.appendChild(success.toXML(document, "Success"));
 		}
 
 		if(rFP_TransientDetail!=null){
-			org.w3c.dom.Element childRFP_TransientDetail=rFP_TransientDetail.toXML(document, "RFP_TransientDetail");
-			element.appendChild(childRFP_TransientDetail);
+			element.appendChild(rFP_TransientDetail.toXML(document, "RFP_TransientDetail"));
 		}
 
 		if(errors!=null){
-			org.w3c.dom.Element childErrors=errors.toXML(document, "Errors");
-			element.appendChild(childErrors);
+			element.appendChild(errors.toXML(document, "Errors"));
 		}
 
 		return element;
